@@ -1,0 +1,77 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Java wrapper for a COM coclass: every method is native and runs in the COM object, so this class
+ * keeps no Java state of its own.
+ */
+public class DevicePoolListX implements IUnknown, NoAutoScripting, IDevicePoolListX
+{
+    /**
+     * Class ID passed to COM to create the object; it must stay identical to the registered
+     * coclass or creation fails.
+     */
+    public static final _Guid clsid;
+    
+    public DevicePoolListX() {
+        
+    }
+    
+    public native void SelectAll();
+    
+    /**
+     * Returns an int rather than throwing, so callers have to check the result before reading the
+     * current item.
+     */
+    public native int FindByID(final String id);
+    
+    public native void Update();
+    
+    public native IDevicePoolX GetCurrentItem();
+    
+    public native IDevicePoolX Insert();
+    
+    /**
+     * COM boolean returned as int; test against zero rather than comparing with 1.
+     */
+    public native int getIsEOF();
+    
+    public native void SelectByID(final String id);
+    
+    public native String getNameByID(final String id);
+    
+    public native void SelectBySoftkeyTemplateID(final String softkeyTemplateId);
+    
+    public native void MoveLast();
+    
+    public native int getIsBOF();
+    
+    public native void MoveNext();
+    
+    public native void MovePrevious();
+    
+    public native void SelectByMOHAudioSourceID(final int audioSourceId);
+    
+    public native void MoveFirst();
+    
+    public native void MoveTo(final int index);
+    
+    public native void SelectByMediaResourceListID(final String mediaResourceListId);
+    
+    public native void Delete();
+    
+    public native int getCount();
+    
+    public native void SelectBySRSTID(final String srstId);
+    
+    public native void SelectByName(final String name);
+    
+    static {
+        // The byte casts wrap values above 127 into negative bytes, which still yields the
+        // intended unsigned GUID bytes.
+        clsid = new _Guid(-476660270, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
+    }
+}

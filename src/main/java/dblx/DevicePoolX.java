@@ -1,0 +1,119 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Single device pool record; setters change only the COM object until Update writes them back.
+ */
+public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
+{
+    /**
+     * Class ID for creating the COM object; it differs from the list class only in its first
+     * field, so take care not to swap the two.
+     */
+    public static final _Guid clsid;
+    
+    public DevicePoolX() {
+        
+    }
+    
+    public native ICallingSearchSpaceX SelectCallingSearchSpace();
+    
+    public native String getCallingSearchSpaceIDForAutoregistration();
+    
+    public native String getID();
+    
+    public native String getRegionID();
+    
+    public native void setRegionID(final String value);
+    
+    public native int getHoldPartyUserHoldMOHAudioSourceID();
+    
+    public native void setHoldPartyUserHoldMOHAudioSourceID(final int value);
+    
+    /**
+     * Persists whatever the setters changed; setter changes are not stored until this is called.
+     */
+    public native void Update();
+    
+    public native String getSoftkeyTemplateID();
+    
+    public native void setSoftkeyTemplateID(final String value);
+    
+    public native void SelectByID(final String id);
+    
+    public native ICallManagerGroupX SelectCallManagerGroup();
+    
+    public native int getUserLocale();
+    
+    public native void setUserLocale(final int value);
+    
+    /**
+     * Resets the fields, so a later Update works on a cleared record.
+     */
+    public native void Clear();
+    
+    public native int getMLPPIndicationStatus();
+    
+    public native String getName();
+    
+    public native void setName(final String value);
+    
+    public native String getDateTimeSettingID();
+    
+    public native void setDateTimeSettingID(final String value);
+    
+    public native void setMLPPIndicationStatus(final int value);
+    
+    public native int getHoldPartyNetworkHoldMOHAudioSourceID();
+    
+    public native void setHoldPartyNetworkHoldMOHAudioSourceID(final int value);
+    
+    public native IDateTimeSettingX SelectDateTimeSetting();
+    
+    public native int getPreemptionSetting();
+    
+    public native void setPreemptionSetting(final int value);
+    
+    /**
+     * Non-zero int flag meaning the record has not been saved yet.
+     */
+    public native int getIsNew();
+    
+    public native int getNetworkLocale();
+    
+    public native void setNetworkLocale(final int value);
+    
+    public native int getMLPPDomainID();
+    
+    public native void setMLPPDomainID(final int value);
+    
+    public native String getCallManagerGroupID();
+    
+    public native void setCallManagerGroupID(final String value);
+    
+    public native IRegionX SelectRegion();
+    
+    /**
+     * Takes the group object itself, whereas setCallManagerGroupID takes only its ID string.
+     */
+    public native void PutCallManagerGroup(final ICallManagerGroupX callManagerGroup);
+    
+    public native String getMediaResourceListID();
+    
+    public native void setMediaResourceListID(final String value);
+    
+    public native String getSRSTID();
+    
+    public native void setSRSTID(final String value);
+    
+    public native void setCallingSearchSpaceIDForAutoregistration(final String value);
+    
+    static {
+        // The fields after the first are the same as in DevicePoolListX; only the first int tells
+        // the two class IDs apart.
+        clsid = new _Guid(-476660272, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
+    }
+}

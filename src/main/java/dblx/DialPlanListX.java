@@ -1,0 +1,64 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Editable list cursor: Insert adds a record, Delete removes the current one, and Update saves the
+ * changes.
+ */
+public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
+{
+    public static final _Guid clsid;
+    
+    public DialPlanListX() {
+        
+    }
+    
+    public native void SelectAll();
+    
+    /**
+     * The int result tells whether the ID was found; check it before calling GetCurrentItem.
+     */
+    public native int FindByID(final String id);
+    
+    public native void Update();
+    
+    public native IDialPlanX GetCurrentItem();
+    
+    public native int getIsEOF();
+    
+    /**
+     * Returns the new item for filling in; it is stored only after Update.
+     */
+    public native IDialPlanX Insert();
+    
+    public native void SelectByID(final String id);
+    
+    public native void MoveLast();
+    
+    public native void MoveNext();
+    
+    public native int getIsBOF();
+    
+    public native void MovePrevious();
+    
+    public native void MoveFirst();
+    
+    public native void MoveTo(final int index);
+    
+    /**
+     * Removes the record under the cursor, so reposition before reading again.
+     */
+    public native void Delete();
+    
+    public native int getCount();
+    
+    public native void SelectByName(final String name);
+    
+    static {
+        // Class ID for COM creation; the byte casts wrap values above 127.
+        clsid = new _Guid(-317663093, (short)22115, (short)4563, (byte)177, (byte)223, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
+    }
+}

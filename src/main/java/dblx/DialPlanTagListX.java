@@ -1,0 +1,65 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Cursor over dial plan tags that can be filtered by dial plan ID or name, or by tag text.
+ */
+public class DialPlanTagListX implements IUnknown, NoAutoScripting, IDialPlanTagListX
+{
+    public static final _Guid clsid;
+    
+    public DialPlanTagListX() {
+        
+    }
+    
+    public native void SelectAll();
+    
+    /**
+     * The int result shows whether the ID was found, so test it before GetCurrentItem.
+     */
+    public native int FindByID(final String id);
+    
+    public native void Update();
+    
+    public native IDialPlanTagX GetCurrentItem();
+    
+    public native int getIsEOF();
+    
+    /**
+     * The new tag is stored only after Update.
+     */
+    public native IDialPlanTagX Insert();
+    
+    public native void SelectByID(final String id);
+    
+    /**
+     * Filters by the parent dial plan ID; SelectByDPName does the same by name.
+     */
+    public native void SelectByDPID(final String dialPlanId);
+    
+    public native void MoveLast();
+    
+    public native void SelectByTag(final String tag);
+    
+    public native int getIsBOF();
+    
+    public native void MoveNext();
+    
+    public native void MovePrevious();
+    
+    public native void MoveFirst();
+    
+    public native int getCount();
+    
+    public native void Delete();
+    
+    public native void SelectByDPName(final String dialPlanName);
+    
+    static {
+        // Class ID; it differs from DialPlanTagX only in the first int.
+        clsid = new _Guid(-203118854, (short)23152, (short)4563, (byte)157, (byte)39, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
+    }
+}

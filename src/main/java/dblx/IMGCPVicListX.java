@@ -1,0 +1,28 @@
+package dblx;
+
+									// VTABLE FOR Interface IMGCPVicListX
+public interface IMGCPVicListX extends com.ms.com.IUnknown
+{
+	/**
+	 * Interface ID for QueryInterface; it must match the COM server exactly.
+	 */
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0xb54ad911, (short)0x2fe3, (short)0x11d4, (byte)0xbe, (byte)0x0e, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0xea, (byte)0xd1);
+	/**
+	 * A read-only enumeration of port-range data, which includes a second product with its own
+	 * begin port.
+	 */
+	public int getBeginningPortNumber();
+	public int getEnum();
+	public int getSecondProductBeginPort();
+	public int getIsEOF();
+	public int getVicProduct();
+	public void MoveNext();
+	public int getMaxNumPorts();
+	public void MoveFirst();
+	public int getCount();
+	public void Find(int i);
+	public String getText();
+	public int getSecondProduct();
+
+
+}

@@ -1,0 +1,21 @@
+package dblx;
+
+/**
+ * Read-only list of the usage enum ints that the numbering plan SelectByPatternUsage methods
+ * filter on.
+ */
+public interface IPatternUsageListX extends com.ms.com.IUnknown
+{
+	/**
+	 * Interface ID for the COM binding of the pattern usage list.
+	 */
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0xDEB7CDE7,(short)0x4B36,(short)0x11D3,(byte)0xA3,(byte)0xDB,(byte)0x00,(byte)0x60,(byte)0xB0,(byte)0xFB,(byte)0x2C,(byte)0xE3);
+	public int getEnum ();
+	public int getIsEOF ();
+	public void SortBy (String sortColumn);
+	public void MoveNext ();
+	public void MoveFirst ();
+	public int getCount ();
+	public void Find (int index);
+	public String getText ();
+}

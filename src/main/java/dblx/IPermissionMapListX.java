@@ -1,0 +1,46 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com._Guid;
+
+public interface IPermissionMapListX extends IUnknown
+{
+    /**
+     * Interface ID used when querying a COM object for this interface; changing any field breaks
+     * the binding to the native component.
+     */
+    public static final _Guid iid = new _Guid(-2033102117, 
+                                              (short)16444, 
+                                              (short)17824, 
+                                              (byte)-111, 
+                                              (byte)-13, 
+                                              (byte)-115, 
+                                              (byte)28, 
+                                              (byte)-3, 
+                                              (byte)-59, 
+                                              (byte)62, 
+                                              (byte)41);
+    /**
+     * List of permission map rows with a cursor; a Select call loads rows and the Move calls
+     * position the current item.
+     */
+    public abstract void SelectAll();
+    public abstract void Update();
+    public abstract IPermissionMapX GetCurrentItem();
+    public abstract IPermissionMapX Insert();
+    public abstract void SelectByUserGroupName(String userGroupName);
+    public abstract void MoveLast();
+    public abstract void MoveNext();
+    public abstract void MovePrevious();
+    public abstract void SelectByFunctionalGroupID(String functionalGroupID);
+    public abstract void MoveFirst();
+    public abstract void SelectByUserGroupNameAndFunctionalGroupID(String userGroupName, 
+                                                                    String functionalGroupID);
+    public abstract void Delete();
+    /**
+     * COM boolean returned as an int, so test against zero rather than comparing to one.
+     */
+    public abstract int getIsEOF();
+    public abstract int getIsBOF();
+    public abstract int getCount();
+}

@@ -1,0 +1,47 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com._Guid;
+
+public interface IPilotUserListX extends IUnknown
+{
+    /**
+     * Interface ID of the pilot user list.
+     */
+    public static final _Guid iid = new _Guid(980955162, 
+                                              (short)18690, 
+                                              (short)4563, 
+                                              (byte)-93, 
+                                              (byte)-38, 
+                                              (byte)0, 
+                                              (byte)96, 
+                                              (byte)-80, 
+                                              (byte)-5, 
+                                              (byte)44, 
+                                              (byte)-29);
+    public abstract void SelectAll();
+    public abstract int FindByID(String id);
+    public abstract void Update();
+    public abstract IPilotUserX GetCurrentItem();
+    /**
+     * Insert returns a new item to fill in and then persist.
+     */
+    public abstract IPilotUserX Insert();
+    public abstract void SelectByID(String id);
+    public abstract void MoveLast();
+    public abstract void MoveNext();
+    public abstract void MovePrevious();
+    /**
+     * Selects by the user's ID string, which is not the row ID used by SelectByID.
+     */
+    public abstract void SelectByUserID(String userID);
+    public abstract void MoveFirst();
+    public abstract void MoveTo(int index);
+    public abstract void Delete();
+    public abstract int getIsEOF();
+    public abstract int getIsBOF();
+    /**
+     * The count reflects the most recent Select call.
+     */
+    public abstract int getCount();
+}

@@ -1,0 +1,57 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com._Guid;
+
+/**
+ * Cursor over device members of route groups.
+ */
+public abstract interface IRouteGroupDeviceMapListX
+  extends IUnknown
+{
+  /**
+   * Interface ID for COM binding; must match the registered component.
+   */
+  public static final _Guid iid = new _Guid(2138123628, (short)27365, (short)4563, (byte)-67, (byte)-18, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)119, (byte)82);
+  
+  public abstract void SelectAll();
+  
+  public abstract int FindByID(String id);
+  
+  public abstract void Update();
+  
+  public abstract IRouteGroupDeviceMapX GetCurrentItem();
+  
+  public abstract int getIsEOF();
+  
+  /**
+   * New entries persist only after Update.
+   */
+  public abstract IRouteGroupDeviceMapX Insert();
+  
+  public abstract void SelectByID(String id);
+  
+  public abstract void MoveLast();
+  
+  public abstract int getIsBOF();
+  
+  public abstract void MoveNext();
+  
+  public abstract void MovePrevious();
+  
+  public abstract void MoveFirst();
+  
+  public abstract void MoveTo(int position);
+  
+  /**
+   * Selects the map entries that refer to one device.
+   */
+  public abstract void SelectByDeviceID(String deviceID);
+  
+  public abstract int getCount();
+  
+  /**
+   * Delete removes the entry under the cursor.
+   */
+  public abstract void Delete();
+}

@@ -1,0 +1,51 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com._Guid;
+
+/**
+ * One device entry in a route group, with its selection order and port.
+ */
+public abstract interface IRouteGroupDeviceMapX
+  extends IUnknown
+{
+  /**
+   * Interface ID for COM binding; must match the registered component.
+   */
+  public static final _Guid iid = new _Guid(2138123626, (short)27365, (short)4563, (byte)-67, (byte)-18, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)119, (byte)82);
+  
+  /**
+   * The order sets this device's position within its group.
+   */
+  public abstract int getDeviceSelectionOrder();
+  
+  public abstract void setDeviceSelectionOrder(int deviceSelectionOrder);
+  
+  public abstract String getID();
+  
+  public abstract void Update();
+  
+  public abstract void SelectByID(String id);
+  
+  public abstract void Clear();
+  
+  public abstract String getDeviceID();
+  
+  public abstract void setDeviceID(String deviceID);
+  
+  /**
+   * The group ID has no setter here and is fixed by the owning group.
+   */
+  public abstract String getRouteGroupID();
+  
+  public abstract int getDialPlanWizardGenID();
+  
+  public abstract void setDialPlanWizardGenID(int dialPlanWizardGenID);
+  
+  public abstract int getPort();
+  
+  /**
+   * Changes persist only after Update.
+   */
+  public abstract void setPort(int port);
+}

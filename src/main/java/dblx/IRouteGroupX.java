@@ -1,0 +1,54 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com._Guid;
+
+/**
+ * Route group record with its device map and distribution algorithm.
+ */
+public abstract interface IRouteGroupX
+  extends IUnknown
+{
+  /**
+   * Interface ID for COM binding; must match the registered component.
+   */
+  public static final _Guid iid = new _Guid(2138123618, (short)27365, (short)4563, (byte)-67, (byte)-18, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)119, (byte)82);
+  
+  public abstract String getID();
+  
+  /**
+   * Checks whether the group may change to the given QSIG type; the result is an int flag, so call
+   * it before changing the type.
+   */
+  public abstract int IsValidQSIGTypeChange(int qsigType);
+  
+  public abstract void Update();
+  
+  public abstract int GetQsig();
+  
+  public abstract void SelectByID(String id);
+  
+  public abstract void Clear();
+  
+  public abstract String getName();
+  
+  public abstract void setName(String name);
+  
+  public abstract int getDistributeAlgorithm();
+  
+  /**
+   * Returns the group's member devices as a separate cursor.
+   */
+  public abstract IRouteGroupDeviceMapListX getDeviceMap();
+  
+  public abstract int getDialPlanWizardGenID();
+  
+  public abstract void setDialPlanWizardGenID(int dialPlanWizardGenID);
+  
+  /**
+   * The algorithm is stored as an int code.
+   */
+  public abstract void setDistributeAlgorithm(int distributeAlgorithm);
+  
+  public abstract int IsQsig();
+}

@@ -1,0 +1,51 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+
+/**
+ * Read-only cursor over services; every getter reports the current row, so its value changes after
+ * each Move or Find.
+ */
+public interface IServiceListX extends IUnknown {
+   /**
+    * Must match the identifier the COM object reports, or the cast fails.
+    */
+   public static com.ms.com._Guid iid = 
+        new com.ms.com._Guid(-690657739, (short) 12486, (short) 4563, (byte) 
+        -75, (byte) 35, (byte) 0, (byte) 8, (byte) -57, (byte) -58, (byte) 
+        -92, (byte) -58);
+   public int getNumLines();
+   public int getSupportSDITrace();
+   public int getSupportSDLTrace();
+   public int getCanBeDisabled();
+   public int getEnum();
+   public int getServiceCategory();
+   public int getOutputDebugStringFlag();
+   public int getUseXML();
+   public int getIsEOF();
+   public void SortBy(String fieldname);
+   public int getFileTraceFlag();
+   public int getSupportAlarm();
+   public int getNumFiles();
+   public int getIncludeNonDeviceTraces();
+   public String getTraceName();
+   public String getGetNameForControl();
+   public int getTraceLevel();
+   public int getDeviceNameMonitorFlag();
+   public int getDeviceTypeMonitorFlag();
+   public void MoveNext();
+   public int getEnable();
+   public int getEnabledByDefault();
+   public int getNumMinutes();
+   public String getServerName();
+   public void MoveFirst();
+   public int getUserCategories();
+   public int getCount();
+   /**
+    * Repositions the cursor, after which the getters report the row found.
+    */
+   public void Find(int i);
+   public int getSupportsServiceParams();
+   public String getText();
+   public String getFileName();
+}

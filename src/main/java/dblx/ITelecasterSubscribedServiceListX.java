@@ -1,0 +1,38 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+
+/**
+ * Cursor over device service subscriptions, selectable by device, by service or by ID.
+ */
+public interface ITelecasterSubscribedServiceListX extends IUnknown {
+   /**
+    * Must match the identifier the COM object reports, or the cast fails.
+    */
+   public static com.ms.com._Guid iid = 
+        new com.ms.com._Guid(230832001, (short) -11450, (short) 4563, (byte) 
+        -99, (byte) -88, (byte) 0, (byte) 16, (byte) -92, (byte) -6, (byte) 
+        108, (byte) -128);
+   public void SelectAll();
+   public int FindByID(String id);
+   public void Update();
+   public ITelecasterSubscribedServiceX GetCurrentItem();
+   public ITelecasterSubscribedServiceX Insert();
+   public int getIsEOF();
+   public void SelectByID(String id);
+   /**
+    * Selects by device name, whereas SelectByDeviceID selects by ID.
+    */
+   public void SelectByDeviceName(String devicename);
+   public void MoveLast();
+   public void MoveNext();
+   public int getIsBOF();
+   public void MovePrevious();
+   public void SelectByServiceName(String servicename);
+   public void MoveFirst();
+   public void MoveTo(int i);
+   public void SelectByTelecasterServiceID(String telecasterserviceid);
+   public void Delete();
+   public int getCount();
+   public void SelectByDeviceID(String deviceid);
+}

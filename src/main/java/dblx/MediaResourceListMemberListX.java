@@ -1,0 +1,31 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Native COM proxy over a cursor of list members; the Java object keeps no rows of its own.
+ */
+public class MediaResourceListMemberListX
+    implements IUnknown, NoAutoScripting, IMediaResourceListMemberListX
+{
+    /**
+     * Class identifier for activation; it must match the registered COM class exactly.
+     */
+    public static final _Guid clsid = new _Guid(351420164, (short)13890, (short)19854, (byte)-84, (byte)-120, (byte)99, (byte)86, (byte)13, (byte)-86, (byte)-31, (byte)108);
+    public native void SelectAll();
+    public native void Update();
+    public native IMediaResourceListMemberX GetCurrentItem();
+    public native int getIsEOF();
+    public native IMediaResourceListMemberX Insert();
+    public native void MoveLast();
+    public native int getIsBOF();
+    public native void MoveNext();
+    public native void MovePrevious();
+    public native void MoveFirst();
+    public native void MoveTo(int index);
+    public native void SelectByMediaResourceListID(String listId);
+    public native int getCount();
+    public native void Delete();
+}

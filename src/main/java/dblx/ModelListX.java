@@ -1,0 +1,36 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Native COM proxy over model rows; all getters read the row under the cursor, and flags come back
+ * as ints.
+ */
+public class ModelListX
+    implements IUnknown, NoAutoScripting, IModelListX
+{
+    /**
+     * Class identifier for activation; it shares its trailing bytes with the other enumeration
+     * list classes.
+     */
+    public static final _Guid clsid = new _Guid(216617238, (short)20134, (short)4563, (byte)-93, (byte)-37, (byte)0, (byte)96, (byte)-80, (byte)-5, (byte)44, (byte)-29);
+    public native int getHasSoftkeyTemplate();
+    public native int getEnum();
+    public native int getCTIControlled();
+    public native int getRisClass();
+    public native int getIsEOF();
+    public native void SortBy(String column);
+    public native String getNumButton();
+    public native int getHasPhoneTemplate();
+    public native void MoveNext();
+    public native int getPhoneTemplateIsUserModifiable();
+    public native void MoveFirst();
+    public native int getShowInDeviceDefaults();
+    public native int getCount();
+    public native int getDefaultDTMFCapability();
+    public native int getHasFirmwareLoad();
+    public native void Find(int key);
+    public native String getText();
+}

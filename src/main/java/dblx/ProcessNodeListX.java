@@ -1,0 +1,40 @@
+package dblx;
+
+import com.ms.com._Guid;
+
+/**
+ * Structure for process nodes
+ */
+public class ProcessNodeListX implements com.ms.com.IUnknown, com.ms.com.NoAutoScripting, dblx.IProcessNodeListX 
+{
+	/**
+	 * The count and cursor flags describe only the rows chosen by the last Select call.
+	 */
+	public native int getCount();	public native int getIsEOF();
+	public native int getIsBOF();
+	/**
+	 * The new node is returned as an interface, and Update writes the list's pending changes.
+	 */
+	public native dblx.IProcessNodeX Insert();
+    public native void Delete();
+	public native void SelectByName(String name);
+	public native void SelectByServiceType(int serviceType);
+	public native void SelectByNonServiceType(int serviceType);
+	public native void SelectByID(String id);
+	public native void SelectAll();
+	public native dblx.IProcessNodeX GetCurrentItem();
+	public native void Update();
+	public native void MoveFirst();
+	public native void MoveLast();
+	public native void MoveNext();
+	public native void MovePrevious();
+	public native void MoveTo(int Index);
+	public native int FindByID(String id);
+	/**
+	 * The class id must match the registered COM class exactly for creation to work.
+	 */
+	public static final _Guid clsid = new _Guid(
+			-476660244, (short)13215, (short)4563, (byte)-75,
+			(byte)35, (byte)0, (byte)8, (byte)-57,
+			(byte)-58, (byte)-92, (byte)-58);
+}

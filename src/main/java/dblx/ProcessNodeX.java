@@ -1,0 +1,31 @@
+package dblx;
+
+import com.ms.com._Guid;
+
+/**
+ * Structure for process nodes
+ */
+public class ProcessNodeX implements com.ms.com.IUnknown, com.ms.com.NoAutoScripting, dblx.IProcessNodeX 
+{
+	public native String getID();
+	public native void SelectByID(String id);
+	public native String getName();
+	public native String getDescription();
+	public native String getMac();
+	public native void Update();
+	public native void Clear();
+	public native void setName(String rhs);
+	public native void setMac(String rhs);
+	public native void setDescription(String rhs);
+	/**
+	 * Flags are reported as int, as with every native getter in these classes.
+	 */
+	public native int getIsNew();
+	/**
+	 * The class id must match the registered COM class for the wrapper to bind to it.
+	 */
+	public static final _Guid clsid = new _Guid(
+			-476660246, (short)13215, (short)4563, (byte)-75,
+			(byte)35, (byte)0, (byte)8, (byte)-57,
+			(byte)-58, (byte)-92, (byte)-58);
+}

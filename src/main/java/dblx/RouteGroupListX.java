@@ -1,0 +1,38 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Cursor-based list. The BOF and EOF flags come back as ints from COM rather than as Java
+ * booleans.
+ */
+public class RouteGroupListX implements IUnknown, NoAutoScripting, IRouteGroupListX {
+	public native void SelectAll();
+	public native void SelectByGatewayID(String gatewayID);
+	public native int getIsBOF();
+	public native int FindByID(String id);
+	public native void Update();
+	public native IRouteGroupX GetCurrentItem();
+	public native void SelectByNamePattern(String namePattern);
+	public native IRouteGroupX Insert();
+	public native int getCount();
+	public native int getIsEOF();
+	public native void SelectByID(String id);
+	public native void SelectByRoutePointID(String routePointID);
+	public native void MoveLast();
+	public native void MoveNext();
+	public native void MoveFirst();
+	public native void MovePrevious();
+	public native void Delete();
+	/**
+	 * MoveTo takes an int position; the valid range is set by the native list, not checked here.
+	 */
+	public native void MoveTo(int index);
+	public native void SelectByName(String name);
+	/**
+	 * Class id of the registered COM list class; it must stay byte-for-byte identical.
+	 */
+	public static final _Guid clsid = new _Guid(2138123621,(short)27365,(short)4563,(byte)189,(byte)238,(byte)0,(byte)16,(byte)131,(byte)2,(byte)119,(byte)82);
+}

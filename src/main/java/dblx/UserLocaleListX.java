@@ -1,0 +1,62 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * COM wrapper for a user locale list; rows are read through MoveFirst, MoveNext and getIsEOF.
+ */
+public class UserLocaleListX implements IUnknown, NoAutoScripting, IUserLocaleListX /* implements dblx.IUserLocaleListX */
+{
+    //#region Methods
+
+    //#region Interface_IUserLocaleListX Methods
+
+    public native String getNativeName();
+
+    public native String getComponentVersion();
+
+    public native int getEnum();
+
+    public native int getWinCharSet();
+
+    public native int getIsEOF();
+
+    public native void SortBy(String bstrColumnName);
+
+    public native String getDirectoryName();
+
+    public native int getSpokenLanguage();
+
+    public native void MoveNext();
+
+    /**
+     * Returns an int result from the lookup by directory name.
+     */
+    public native int FindByName(String strDirectoryName);
+
+    public native void MoveFirst();
+
+    public native int getWrittenLanguage();
+
+    public native int getCount();
+
+    /**
+     * The single int argument carries both a language code and a request type, as its name says.
+     */
+    public native void Find(int intHLanguageCodeIDandRequestType);
+
+    public native String getText();
+
+    public native String getCMVersion();
+
+    //#endregion Interface_IUserLocaleListX Methods
+
+    //#endregion Methods
+	public static final _Guid clsid;
+	static {
+		clsid = new _Guid(265130067, (short) -15894, (short) 18961, (byte) -97, (byte) -95,
+			(byte) -62, (byte) 40, (byte) 113, (byte) 98, (byte) -35, (byte) -34);
+	}
+}

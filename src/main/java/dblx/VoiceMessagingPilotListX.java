@@ -1,0 +1,56 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * COM wrapper for a list of voice messaging pilots with insert, update and delete.
+ */
+public class VoiceMessagingPilotListX implements IUnknown, NoAutoScripting, IVoiceMessagingPilotListX /* implements dblx.IVoiceMessagingPilotListX */
+{
+    //#region Methods
+
+    //#region Interface_IVoiceMessagingPilotListX Methods
+
+    public native void SelectAll();
+
+    public native void Update();
+
+    /**
+     * Returns the row at the cursor, typed as the interface rather than this class.
+     */
+    public native IVoiceMessagingPilotX GetCurrentItem();
+
+    public native int getIsEOF();
+
+    /**
+     * Returns a new item; Update is still needed to write the change.
+     */
+    public native IVoiceMessagingPilotX Insert();
+
+    public native void SelectByID(String VoiceMessagingPilotID);
+
+    public native void MoveLast();
+
+    public native int getIsBOF();
+
+    public native void MoveNext();
+
+    public native void MovePrevious();
+
+    public native void MoveFirst();
+
+    public native int getCount();
+
+    public native void Delete();
+
+    //#endregion Interface_IVoiceMessagingPilotListX Methods
+
+    //#endregion Methods
+	public static final _Guid clsid;
+	static {
+		clsid = new _Guid(1140784393, (short) -7080, (short) 20005, (byte) -121, (byte) 36,
+			(byte) 65, (byte) -74, (byte) 31, (byte) -87, (byte) -85, (byte) -3);
+	}
+}

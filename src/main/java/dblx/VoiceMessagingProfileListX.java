@@ -1,0 +1,69 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * COM wrapper for a list of voice messaging profiles, selectable by ID, name, or pilot.
+ */
+public class VoiceMessagingProfileListX implements IUnknown, NoAutoScripting, IVoiceMessagingProfileListX /* implements dblx.IVoiceMessagingProfileListX */
+{
+    //#region Methods
+
+    //#region Interface_IVoiceMessagingProfileListX Methods
+
+    public native void SelectAll();
+
+    public native void SelectByVMPilotID(String VoiceMessagingPilotID);
+
+    public native void Update();
+
+    public native IVoiceMessagingProfileX GetCurrentItem();
+
+    public native int getIsEOF();
+
+    public native IVoiceMessagingProfileX Insert();
+
+    /**
+     * The exact-name selection sits beside SelectByName, so the two may match differently.
+     */
+    public native void SelectByExactName(String Name);
+
+    public native void SelectByID(String VoiceMessagingProfileID);
+
+    public native void MoveLast();
+
+    public native int getIsBOF();
+
+    public native void MoveNext();
+
+    public native void MovePrevious();
+
+    /**
+     * Both the pilot number and the calling search space ID choose the selection.
+     */
+    public native void SelectByPilotNumberAndCSSID(String VoiceMessagingPilotDirectoryNumber, String VoiceMessagingPilotCallingSearchSpaceID);
+
+    public native void MoveFirst();
+
+    /**
+     * Moves the cursor to the given index in the current selection.
+     */
+    public native void MoveTo(int index);
+
+    public native int getCount();
+
+    public native void Delete();
+
+    public native void SelectByName(String VoiceMessagingProfileName);
+
+    //#endregion Interface_IVoiceMessagingProfileListX Methods
+
+    //#endregion Methods
+	public static final _Guid clsid;
+	static {
+		clsid = new _Guid(1802035461, (short) -23920, (short) 18503, (byte) -111, (byte) -24,
+			(byte) -41, (byte) -53, (byte) -59, (byte) -48, (byte) -26, (byte) -106);
+	}
+}

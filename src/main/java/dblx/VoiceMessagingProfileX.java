@@ -1,0 +1,56 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * COM wrapper for one voice messaging profile record.
+ */
+public class VoiceMessagingProfileX implements IUnknown, NoAutoScripting, IVoiceMessagingProfileX /* implements dblx.IVoiceMessagingProfileX */
+{
+    //#region Methods
+
+    //#region Interface_IVoiceMessagingProfileX Methods
+
+    public native void setIsDefault(int value);
+
+    public native String getID();
+
+    public native String getDescription();
+
+    public native void setDescription(String value);
+
+    /**
+     * Writes the setter values; without this call they are not stored.
+     */
+    public native void Update();
+
+    public native void Clear();
+
+    public native String getName();
+
+    public native void setName(String value);
+
+    /**
+     * Links this profile to a pilot by the pilot's ID string.
+     */
+    public native String getVoiceMessagingPilotID();
+
+    public native void setVoiceMessagingPilotID(String value);
+
+    public native String getVoiceMailboxMask();
+
+    public native void setVoiceMailboxMask(String value);
+
+    public native int getIsDefault();
+
+    //#endregion Interface_IVoiceMessagingProfileX Methods
+
+    //#endregion Methods
+	public static final _Guid clsid;
+	static {
+		clsid = new _Guid(-282823206, (short) 10045, (short) 17315, (byte) -117, (byte) -98,
+			(byte) 92, (byte) 22, (byte) 105, (byte) -33, (byte) -9, (byte) -91);
+	}
+}

@@ -1,0 +1,64 @@
+package dblx;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * COM wrapper for a list of maps between XML display instances and rules.
+ */
+public class XMLDisplayInstanceRuleMapListX implements IUnknown, NoAutoScripting, IXMLDisplayInstanceRuleMapListX /* implements dblx.IXMLDisplayInstanceRuleMapListX */
+{
+    //#region Methods
+
+    //#region Interface_IXMLDisplayInstanceRuleMapListX 
+    // Methods
+
+    public native void SelectAll();
+
+    public native void Update();
+
+    public native IXMLDisplayInstanceRuleMapX GetCurrentItem();
+
+    public native int getIsEOF();
+
+    public native IXMLDisplayInstanceRuleMapX Insert();
+
+    /**
+     * Selects by display instance name, while SelectByDisplayInstanceID selects by ID.
+     */
+    public native void SelectByDisplayInstanceName(String strDisplayInstanceName);
+
+    public native void SelectByID(String strXMLDisplayInstanceRuleMapId);
+
+    public native void MoveLast();
+
+    public native int getIsBOF();
+
+    public native void MoveNext();
+
+    public native void MovePrevious();
+
+    public native void MoveFirst();
+
+    /**
+     * Moves the cursor to an absolute position in the current selection.
+     */
+    public native void MoveTo(int position);
+
+    public native void SelectByDisplayInstanceID(String strDisplayInstanceID);
+
+    public native int getCount();
+
+    public native void Delete();
+
+    //#endregion 
+    // Interface_IXMLDisplayInstanceRuleMapListX Methods
+
+    //#endregion Methods
+	public static final _Guid clsid;
+	static {
+		clsid = new _Guid(-1530095293, (short) 2553, (short) 17873, (byte) -96, (byte) -28,
+			(byte) -64, (byte) 47, (byte) -58, (byte) -71, (byte) -103, (byte) 113);
+	}
+}

@@ -2,10 +2,15 @@ package com.ms.com;
 
 /**
  * Stand-in for the Microsoft VM's COM GUID, which every wrapper creates for its clsid or iid. It
- * keeps the values it is given.
+ * keeps the values it is given. Loading it brings up the stand-in COM host (stubs/comhost), as the
+ * Microsoft VM had its COM bridge built in, so that the wrappers' native methods reach it.
  */
 public final class _Guid
 {
+    static {
+        System.loadLibrary("comhost");
+    }
+
     private final int data1;
     private final short data2;
     private final short data3;

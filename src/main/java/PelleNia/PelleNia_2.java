@@ -263,6 +263,7 @@ public class PelleNia_2 {
                 devClass = deviceObj.getDeviceClass();
 				devName = deviceObj.getName();
 				devId = deviceObj.getID();
+				loginTime = deviceObj.getLoginTime();
                 if( devClass == CLASS_PHONE && loginTime != 0 ) {
                     trace.infoTrace("EM user logged in... force to log out on device "+devName+"\n");
                     systemObj.DeviceLogout(devId);                            

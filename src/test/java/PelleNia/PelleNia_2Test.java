@@ -119,4 +119,18 @@ public class PelleNia_2Test {
         assertEquals(Collections.emptyList(), serverLines(() -> pelleNia.dirSetLoginUserId("nobody")));
         assertEquals(cleared, Files.readAllLines(file.toPath()));
     }
+
+    @Test
+    public void dirSetLoginUserIdLogsOutOnlyPhonesWithALoginTime() throws Exception {
+        File file = devices("1,SEP000000000001,1,jdoe,1765540000", "2,SEP000000000002,1,jdoe,0",
+                "3,CTIRP000000000003,2,jdoe,1765540200");
+        PelleNia_2 pelleNia = new PelleNia_2();
+
+        assertEquals(Arrays.asList("DeviceLogout device 1: login cleared",
+                "Reset device SEP000000000002 mode 2", "Reset device CTIRP000000000003 mode 2"),
+                serverLines(() -> pelleNia.dirSetLoginUserId("jdoe")));
+        // Had PelleNia_2 also updated the phone it logged out, its LoginTime would be back.
+        assertEquals(Arrays.asList(HEADER, "1,SEP000000000001,1,,0", "2,SEP000000000002,1,,0",
+                "3,CTIRP000000000003,2,,1765540200"), Files.readAllLines(file.toPath()));
+    }
 }

@@ -126,7 +126,7 @@ public class DeviceDatabase
         List<String[]> rows = read();
         for (int i = 0; i < rows.size(); i++)
             if (rows.get(i)[ID].equals(copy[ID]))
-                rows.set(i, copy.clone());
+                rows.set(i, copy);
         write(rows);
     }
 

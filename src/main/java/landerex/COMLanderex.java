@@ -11,7 +11,7 @@ public class COMLanderex implements com.ms.com.IUnknown, com.ms.com.NoAutoScript
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0x456C801C,(short)0xA1C1,(short)0x11D3,(byte)0xBD,(byte)0xF7,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0xEA,(byte)0xD1);
+  public static final com.ms.com._Guid clsid = new _Guid(0x456C801C,(short)0xA1C1,(short)0x11D3,(byte)0xBD,(byte)0xF7,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0xEA,(byte)0xD1);
  /* 
      * Method declarations. 
      */

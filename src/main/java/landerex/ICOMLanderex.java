@@ -4,6 +4,8 @@ import com.ms.com._Guid;
 
 /** 
  * Java/COM Interface declaration file for ICOMLanderex. 
+ * Interface view of the COM notification object; its iid identifies this interface, distinct
+ * from the class id.
  */
 
 public interface ICOMLanderex extends com.ms.com.IUnknown
@@ -11,16 +13,12 @@ public interface ICOMLanderex extends com.ms.com.IUnknown
  /* 
      * ICOMLanderex interface id. 
      */
-  public static final com.ms.com._Guid iid = new _Guid((int)0x456C801D,(short)0xA1C1,(short)0x11D3,(byte)0xBD,(byte)0xF7,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0xEA,(byte)0xD1);
+  public static final com.ms.com._Guid iid = new _Guid(0x456C801D,(short)0xA1C1,(short)0x11D3,(byte)0xBD,(byte)0xF7,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0xEA,(byte)0xD1);
 
  /* 
      * Method declarations. 
      */
   public void KeepIISApp (int servicePID);
-  /**
-   * Interface view of the COM notification object; the id below identifies this interface,
-   * distinct from the class id.
-   */
   public void UnRegisterIISApp (int servicePID);
   public String GetLdapCiscoBase ();
   public String GetLdapMgrPw ();

@@ -27,7 +27,7 @@ public class PelleNia_2 {
      * Separator appended after every device name, so a batch string always ends with ";", e.g.
      * "A;B;".
      */
-    static String SEP_FOR_NOTIFICATION = new String(";");
+    static String SEP_FOR_NOTIFICATION = ";";
 	/**
 	 * Upper bound, in characters, for one batched device string; a name that would make the batch
 	 * reach it starts a new batch.
@@ -41,7 +41,7 @@ public class PelleNia_2 {
 	/**
 	 * Maximum number of device names sent in one batch.
 	 */
-	static int MAX_USERS = 50 ;
+	static int MAX_DEVICES_FOR_NOTIFICATION = 50 ;
     /**
      * Device class value that marks a phone in dirSetLoginUserId.
      */
@@ -134,12 +134,12 @@ public class PelleNia_2 {
 		}
 		else
 		{
-			String deviceTmp = new String("") ;
-			String deviceNameTmp = new String("") ;
+			String deviceTmp = "" ;
+			String deviceNameTmp = "" ;
 			int numOfItems = 0;
 			try {
 				int devSize = deviceName.size();
-				String devStr = new String("");
+				String devStr = "";
 				// An empty device vector sends nothing, not even an empty batch.
 				if( devSize <= 0 )   /* no device found*/
 					return;
@@ -165,10 +165,11 @@ public class PelleNia_2 {
 							deviceTmp = deviceNameTmp + SEP_FOR_NOTIFICATION ;
 
 							// Flush when the next name would reach the length limit or the batch
-							// already holds MAX_USERS names. For example, 50 ten-character names
-							// fill 550 characters, so the 51st name starts a new batch.
+							// already holds MAX_DEVICES_FOR_NOTIFICATION names. For example, 50
+							// ten-character names fill 550 characters, so the 51st name starts a new
+							// batch.
 							if( ((devStr.length() + deviceTmp.length())  >= MAX_STR_LENGTH_FOR_NOTIFICATION) || 
-								(numOfItems >= MAX_USERS) )
+								(numOfItems >= MAX_DEVICES_FOR_NOTIFICATION) )
 							{
 								if(!devStr.equals("") )
 								{
@@ -181,10 +182,9 @@ public class PelleNia_2 {
 									// request.
 									Thread.sleep( 10 );
 									trace.infoTrace("Notification sent successfully  \n" );
-									devStr = "";
 									// The name that did not fit becomes the first entry of the new
 									// batch, so it is not lost.
-									devStr = devStr + deviceTmp ;
+									devStr = deviceTmp ;
 									// Reset to 1 because the new batch already holds one name.
 									numOfItems = 1 ;
 									break;

@@ -125,13 +125,11 @@ public class Recordset  implements com.ms.com.IUnknown, com.ms.com.NoAutoScripti
      */
     public native void setSource(Object ppvObject);
     /**
+     * setSource accepts an Object or a String; setSource(null) resolves to the String form because
+     * String is the more specific type.
      * @param source The new source
      */
     public native void setSource(String source);
-    /**
-     * setSource accepts an Object or a String; setSource(null) resolves to the String form because
-     * String is the more specific type.
-     */
     public native Variant getSource();
     /**
      * Compare the result against PositionEnum values, which read here as -1, -2 and -3.
@@ -142,13 +140,13 @@ public class Recordset  implements com.ms.com.IUnknown, com.ms.com.NoAutoScripti
      */
     public native void setAbsolutePosition(int position);
     /**
-     * @param chapter The new stayInSync
+     * @param stayInSync The new stayInSync
      */
-    public native void setStayInSync(boolean chapter);
+    public native void setStayInSync(boolean stayInSync);
     public native boolean getStayInSync();
     public native int getRecordCount();
     public native int getPageCount();
-    public native _Recordset NextRecordset(Variant rhs);
+    public native _Recordset NextRecordset(Variant recordsAffected);
     public native int getEditMode();
     public native String getDataMember();
     /**

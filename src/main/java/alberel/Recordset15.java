@@ -88,8 +88,7 @@ public interface Recordset15 extends _ADO
     public abstract int getRecordCount();
     public abstract int getPageCount();
     /**
-     * Same signature as in Recordset20, which names the parameter rhs, so one method body
-     * satisfies both interfaces.
+     * Same signature as in Recordset20, so one method body satisfies both interfaces.
      */
     public abstract _Recordset NextRecordset(Variant recordsAffected);
     public abstract int getEditMode();

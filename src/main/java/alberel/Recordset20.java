@@ -136,17 +136,16 @@ public interface Recordset20 extends Recordset15
      */
     public abstract void setAbsolutePosition(int position);
     /**
-     * @param chapter The new stayInSync
+     * @param stayInSync The new stayInSync
      */
-    public abstract void setStayInSync(boolean chapter);
+    public abstract void setStayInSync(boolean stayInSync);
     public abstract boolean getStayInSync();
     public abstract int getRecordCount();
     public abstract int getPageCount();
     /**
-     * Same signature as Recordset15.NextRecordset apart from the parameter name, so one body
-     * satisfies both.
+     * Same signature as Recordset15.NextRecordset, so one body satisfies both.
      */
-    public abstract _Recordset NextRecordset(Variant rhs);
+    public abstract _Recordset NextRecordset(Variant recordsAffected);
     public abstract int getEditMode();
     public abstract String getDataMember();
     /**

@@ -5,8 +5,8 @@ package alberel;
  */
 public class XactAttributeEnum extends com.ms.wfc.core.Enum
 {
-    public static final int adXactCommitRetaining = (int)0x00020000;
-    public static final int adXactAbortRetaining = (int)0x00040000;
-    public static final int adXactAsyncPhaseOne = (int)0x00080000;
-    public static final int adXactSyncPhaseOne = (int)0x00100000;
+    public static final int adXactCommitRetaining = 0x00020000;
+    public static final int adXactAbortRetaining = 0x00040000;
+    public static final int adXactAsyncPhaseOne = 0x00080000;
+    public static final int adXactSyncPhaseOne = 0x00100000;
 }

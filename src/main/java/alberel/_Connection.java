@@ -6,7 +6,7 @@ public interface _Connection extends Connection15
 {
     public final static com.ms.com._Guid iid = new com.ms.com._Guid(0x550, (short)0, (short)0x10, (byte)0x80, (byte)0, (byte)0, (byte)0xaa, (byte)0, (byte)0x6d, (byte)0x2e, (byte)0xa4);
     public abstract String getDefaultDatabase();
-    public abstract void setDefaultDatabase(String index);
+    public abstract void setDefaultDatabase(String defaultDatabase);
     public abstract int getConnectionTimeout();
     /**
      * @param timeout The new connectionTimeout
@@ -20,9 +20,9 @@ public interface _Connection extends Connection15
     public abstract void setMode(int connectModeEnum);
     public abstract String getProvider();
     /**
-     * @param adoName The new provider
+     * @param provider The new provider
      */
-    public abstract void setProvider(String adoName);
+    public abstract void setProvider(String provider);
     public abstract int BeginTrans();
     public abstract String getVersion();
     public abstract void CommitTrans();
@@ -49,9 +49,9 @@ public interface _Connection extends Connection15
     public abstract Errors getErrors();
     public abstract String getConnectionString();
     /**
-     * @param jetMachineString The new connectionString
+     * @param connectionString The new connectionString
      */
-    public abstract void setConnectionString(String jetMachineString);
+    public abstract void setConnectionString(String connectionString);
     /**
      * queryType takes a SchemaEnum value; adSchemaProviderSpecific arrives as -1 after widening.
      */

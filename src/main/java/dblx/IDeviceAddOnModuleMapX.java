@@ -32,7 +32,7 @@ public interface IDeviceAddOnModuleMapX
 	/**
 	 * Loads the mapping with the given ID into this object, replacing the current values.
 	 */
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String _ID);
 
 	/**
 	 * Resets the fields so that the object can be filled again.

@@ -24,13 +24,13 @@ public interface IDeviceListX
 	/**
 	 * Each Select method replaces the current selection, so an earlier cursor position is lost.
 	 */
-	public abstract void SelectByCurrentLoginProfileID(String p0);
+	public abstract void SelectByCurrentLoginProfileID(String _loginProfileID);
 
 	public abstract void Update();
 
-	public abstract void SelectByDNPattern(String p0);
+	public abstract void SelectByDNPattern(String _DNPattern);
 
-	public abstract void SelectByLoginUserid(String p0);
+	public abstract void SelectByLoginUserid(String _loginUserid);
 
 	/**
 	 * Returns the record under the cursor; read getIsEOF first, because at end of list there is no
@@ -38,12 +38,12 @@ public interface IDeviceListX
 	 */
 	public abstract IDeviceX GetCurrentItem();
 
-	public abstract void SelectByNamePattern(String p0);
+	public abstract void SelectByNamePattern(String _namePattern);
 
 	/**
 	 * Class, product and model values are integer enum codes, not names or IDs.
 	 */
-	public abstract void SelectByClass(int p0);
+	public abstract void SelectByClass(int deviceClass);
 
 	/**
 	 *EOF flag which indicates if the current record pointer is at the end
@@ -54,11 +54,11 @@ public interface IDeviceListX
 	/**
 	 * Takes the names to match as a recordset instead of a single string.
 	 */
-	public abstract void SelectByDeviceNames(_Recordset p0);
+	public abstract void SelectByDeviceNames(_Recordset nameRS);
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String _ID);
 
-	public abstract void SelectByDescription(String p0);
+	public abstract void SelectByDescription(String _description);
 
 	public abstract void SelectTracingDevices();
 
@@ -76,59 +76,59 @@ public interface IDeviceListX
 	/**
 	 * Several classes are passed in one string, unlike the int taken by SelectByClass.
 	 */
-	public abstract void SelectByClasses(String p0);
+	public abstract void SelectByClasses(String classes);
 
-	public abstract void SelectLoadExceptions(int p0);
+	public abstract void SelectLoadExceptions(int category);
 
-	public abstract void SelectProfilesBySoftkeyTemplateID(String p0);
+	public abstract void SelectProfilesBySoftkeyTemplateID(String ID);
 
 	public abstract void SelectAll();
 
-	public abstract void SelectByDNPatternAndClass(String p0,
-                                                   int p1);
+	public abstract void SelectByDNPatternAndClass(String _DNPattern,
+                                                   int deviceClass);
 
 	/**
 	 * Takes several products in one Variant; SelectByModels works the same way.
 	 */
-	public abstract void SelectByProducts(Variant p0);
+	public abstract void SelectByProducts(Variant targetProducts);
 
 	/**
 	 * Returns an int status, so check it before relying on the cursor position.
 	 */
-	public abstract int FindByID(String p0);
+	public abstract int FindByID(String _ID);
 
-	public abstract void SelectByProduct(int p0);
+	public abstract void SelectByProduct(int targetProduct);
 
-	public abstract void SelectByNodeNameAndProduct(String p0,
-                                                    int p1);
+	public abstract void SelectByNodeNameAndProduct(String targetNodeName,
+                                                    int targetProduct);
 
-	public abstract void SelectGatewayByAARNeighborhood(String p0);
+	public abstract void SelectGatewayByAARNeighborhood(String ID);
 
-	public abstract void SelectByModel(int p0);
+	public abstract void SelectByModel(int model);
 
-	public abstract void SelectByDNPatternAndClassModel(String p0,
-                                                        int p1,
-                                                        int p2);
+	public abstract void SelectByDNPatternAndClassModel(String _DNPattern,
+                                                        int deviceClass,
+                                                        int productType);
 
-	public abstract void SelectByRouteListEnabledFlag(int p0);
+	public abstract void SelectByRouteListEnabledFlag(int routeListEnabled);
 
 	/**
 	 * Returns a new item belonging to this list; nothing is stored until Update is called.
 	 */
 	public abstract IDeviceX Insert();
 
-	public abstract void SelectByDeviceName(String p0);
+	public abstract void SelectByDeviceName(String deviceName);
 
-	public abstract void SelectByAARNeighborhood(String p0);
+	public abstract void SelectByAARNeighborhood(String ID);
 
-	public abstract void SelectBySoftkeyTemplateID(String p0);
+	public abstract void SelectBySoftkeyTemplateID(String softKeyTemplateID);
 
 	public abstract void MoveLast();
 
-	public abstract void SelectByModels(Variant p0);
+	public abstract void SelectByModels(Variant targetModel);
 
-	public abstract void SelectByDeviceNameAndClass(String p0,
-                                                    int p1);
+	public abstract void SelectByDeviceNameAndClass(String _name,
+                                                    int deviceClass);
 
 	/**
 	 *BOF flag which indicates if the current record pointer is at the beginning
@@ -138,25 +138,25 @@ public interface IDeviceListX
 
 	public abstract void MoveNext();
 
-	public abstract void SelectByDescriptionAndClass(String p0,
-                                                     int p1);
+	public abstract void SelectByDescriptionAndClass(String _description,
+                                                     int deviceClass);
 
 	public abstract void MovePrevious();
 
-	public abstract void SelectByNumPlanID(String p0);
+	public abstract void SelectByNumPlanID(String ID);
 
-	public abstract void SelectByNumPlanIDBasedOnCFAAndCSS(String p0);
+	public abstract void SelectByNumPlanIDBasedOnCFAAndCSS(String ID);
 
 	public abstract void SelectNonTracingDevices();
 
-	public abstract void SelectByDeviceDefaultProfileID(String p0);
+	public abstract void SelectByDeviceDefaultProfileID(String _deviceProfileID);
 
-	public abstract void SelectByProcessNodeID(String p0);
+	public abstract void SelectByProcessNodeID(String processNodeID);
 
 	/**
 	 * The int argument is a position in the current selection.
 	 */
-	public abstract void MoveTo(int p0);
+	public abstract void MoveTo(int rowNum);
 
 	/**
 	 *Count keeps track of the amount of items in the collection
@@ -169,21 +169,21 @@ public interface IDeviceListX
 	 */
 	public abstract void Delete();
 
-	public abstract void SelectByDeviceNameAndClassModel(String p0,
-                                                         int p1,
-                                                         int p2);
+	public abstract void SelectByDeviceNameAndClassModel(String _name,
+                                                         int deviceClass,
+                                                         int productType);
 
-	public abstract void SelectByDescriptionAndClassModel(String p0,
-                                                          int p1,
-                                                          int p2);
+	public abstract void SelectByDescriptionAndClassModel(String _description,
+                                                          int deviceClass,
+                                                          int productType);
 
-	public abstract void SelectDevicesBySoftkeyTemplateID(String p0);
+	public abstract void SelectDevicesBySoftkeyTemplateID(String ID);
 
-	public abstract void SelectRouteListByRouteGroupID(String p0);
+	public abstract void SelectRouteListByRouteGroupID(String routeGroupID);
 
-	public abstract void SelectByNumPlanIDAndClass(String p0,
-                                                   int p1);
+	public abstract void SelectByNumPlanIDAndClass(String ID,
+                                                   int deviceClass);
 
-	public abstract void SelectByName(String p0);
+	public abstract void SelectByName(String _name);
 
 }

@@ -19,7 +19,7 @@ public interface IDeviceNumPlanMapListX
 
 	public abstract void SelectAll();
 
-	public abstract int FindByID(String p0);
+	public abstract int FindByID(String _ID);
 
 	public abstract void Update();
 
@@ -39,7 +39,7 @@ public interface IDeviceNumPlanMapListX
 	 */
 	public abstract IDeviceNumPlanMapX Insert();
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String _ID);
 
 	public abstract void MoveLast();
 
@@ -56,13 +56,13 @@ public interface IDeviceNumPlanMapListX
 	/**
 	 * Selects mappings by number plan; SelectByDeviceID selects them from the device side.
 	 */
-	public abstract void SelectByNumPlanID(String p0);
+	public abstract void SelectByNumPlanID(String _numPlanID);
 
 	public abstract void MoveFirst();
 
-	public abstract void MoveTo(int p0);
+	public abstract void MoveTo(int rowNum);
 
-	public abstract void SelectByDeviceID(String p0);
+	public abstract void SelectByDeviceID(String _deviceID);
 
 	/**
 	 *Count keeps track of the amount of items in the collection

@@ -45,12 +45,12 @@ public interface IDeviceNumPlanMapX
 	 *The ID of the device number plan mapping
 	 */
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String _ID);
 
 	/**
 	 * Links the mapping to this device object instead of setting DeviceID by string.
 	 */
-	public abstract void PutDevice(IDeviceX p0);
+	public abstract void PutDevice(IDeviceX item);
 
 	/**
 	 * Clears all fields; a later Update would store a mapping with no values.
@@ -66,7 +66,7 @@ public interface IDeviceNumPlanMapX
 	/**
 	 * Links the mapping to this number plan object instead of setting NumPlanID by string.
 	 */
-	public abstract void PutNumPlan(INumPlanX p0);
+	public abstract void PutNumPlan(INumPlanX item);
 
 	/**
 	 *The dialing plan wizard generation id

@@ -19,7 +19,7 @@ public interface IDevicePoolListX
 
 	public abstract void SelectAll();
 
-	public abstract int FindByID(String p0);
+	public abstract int FindByID(String id);
 
 	public abstract void Update();
 
@@ -39,14 +39,14 @@ public interface IDevicePoolListX
 
 	public abstract int getIsEOF();
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
 	/**
 	 * Looks up a pool name by ID and does not move the list cursor.
 	 */
-	public abstract String getNameByID(String p0);
+	public abstract String getNameByID(String id);
 
-	public abstract void SelectBySoftkeyTemplateID(String p0);
+	public abstract void SelectBySoftkeyTemplateID(String softkeyTemplateId);
 
 	public abstract void MoveLast();
 
@@ -63,13 +63,13 @@ public interface IDevicePoolListX
 	/**
 	 * The MOH audio source is given as an int ID, while the other keys here are string IDs.
 	 */
-	public abstract void SelectByMOHAudioSourceID(int p0);
+	public abstract void SelectByMOHAudioSourceID(int audioSourceId);
 
 	public abstract void MoveFirst();
 
-	public abstract void MoveTo(int p0);
+	public abstract void MoveTo(int index);
 
-	public abstract void SelectByMediaResourceListID(String p0);
+	public abstract void SelectByMediaResourceListID(String mediaResourceListId);
 
 	/**
 	 * Deletes the pool under the cursor.
@@ -82,8 +82,8 @@ public interface IDevicePoolListX
 
 	public abstract int getCount();
 
-	public abstract void SelectBySRSTID(String p0);
+	public abstract void SelectBySRSTID(String srstId);
 
-	public abstract void SelectByName(String p0);
+	public abstract void SelectByName(String name);
 
 }

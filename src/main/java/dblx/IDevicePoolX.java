@@ -81,7 +81,7 @@ public interface IDevicePoolX
 	 *The ID of the device pool
 	 */
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
 	/**
 	 * Returns the group named by CallManagerGroupID as an object.
@@ -220,7 +220,7 @@ public interface IDevicePoolX
 	/**
 	 * Links the group by object, which sets the same link as setCallManagerGroupID.
 	 */
-	public abstract void PutCallManagerGroup(ICallManagerGroupX p0);
+	public abstract void PutCallManagerGroup(ICallManagerGroupX callManagerGroup);
 
 	/**
 	 *The ID of the MediaResourceListID

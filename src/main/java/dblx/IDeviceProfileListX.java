@@ -32,7 +32,7 @@ public interface IDeviceProfileListX
 	/**
 	 * The sort key is passed as a string.
 	 */
-	public abstract void SortBy(String p0);
+	public abstract void SortBy(String field);
 
 	public abstract void MoveNext();
 
@@ -47,7 +47,7 @@ public interface IDeviceProfileListX
 	/**
 	 * Moves to the entry with this enum value; read getText afterwards for its label.
 	 */
-	public abstract void Find(int p0);
+	public abstract void Find(int enumValue);
 
 	/**
 	 *The Text

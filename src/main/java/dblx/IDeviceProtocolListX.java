@@ -32,7 +32,7 @@ public interface IDeviceProtocolListX
 	/**
 	 * The sort key is passed as a string.
 	 */
-	public abstract void SortBy(String p0);
+	public abstract void SortBy(String field);
 
 	public abstract void MoveNext();
 
@@ -47,7 +47,7 @@ public interface IDeviceProtocolListX
 	/**
 	 * Moves to the entry with this enum value; getEnum and getText then describe it.
 	 */
-	public abstract void Find(int p0);
+	public abstract void Find(int enumValue);
 
 	/**
 	 *The Text

@@ -21,14 +21,14 @@ public interface IDeviceReportListX
 	 * The WithDN variants add directory number data to each row; the int argument is passed along
 	 * with the search text.
 	 */
-	public abstract void SelectDeviceByDescriptionWithDN(int p0,
-                                                         String p1);
+	public abstract void SelectDeviceByDescriptionWithDN(int mode,
+                                                         String value);
 
-	public abstract void SelectDeviceByDeviceName(int p0,
-                                                  String p1);
+	public abstract void SelectDeviceByDeviceName(int mode,
+                                                  String value);
 
-	public abstract void SelectDeviceProfileByProfileName(int p0,
-                                                          String p1);
+	public abstract void SelectDeviceProfileByProfileName(int mode,
+                                                          String value);
 
 	/**
 	 *The type of the deviceprofile (Provisioning Status enum)
@@ -36,11 +36,11 @@ public interface IDeviceReportListX
 
 	public abstract int getDeviceProfileType();
 
-	public abstract void SelectDeviceProfileByProfileNameWithDN(int p0,
-                                                                String p1);
+	public abstract void SelectDeviceProfileByProfileNameWithDN(int mode,
+                                                                String value);
 
-	public abstract void SelectDeviceByProductName(int p0,
-                                                   String p1);
+	public abstract void SelectDeviceByProductName(int mode,
+                                                   String value);
 
 	/**
 	 *The DNOrPattern
@@ -81,9 +81,9 @@ public interface IDeviceReportListX
 	/**
 	 * Gateway searches take one more int than the matching device searches.
 	 */
-	public abstract void SelectGatewayByDeviceName(int p0,
-                                                   String p1,
-                                                   int p2);
+	public abstract void SelectGatewayByDeviceName(int mode,
+                                                   String value,
+                                                   int option);
 
 	/**
 	 *The name of the call manager group
@@ -99,8 +99,8 @@ public interface IDeviceReportListX
 
 	public abstract void MoveFirst();
 
-	public abstract void SelectDeviceByCallPickUpGroup(int p0,
-                                                       String p1);
+	public abstract void SelectDeviceByCallPickUpGroup(int mode,
+                                                       String value);
 
 	/**
 	 *The port
@@ -111,17 +111,17 @@ public interface IDeviceReportListX
 	/**
 	 * Selects by RIS class code instead of a search string.
 	 */
-	public abstract void SelectDeviceByRisClass(int p0);
+	public abstract void SelectDeviceByRisClass(int risClass);
 
 	public abstract void SelectAllRisDevices();
 
 	/**
 	 * The string narrows which unassigned routable devices are returned.
 	 */
-	public abstract void SelectUnassignedRoutableDevices(String p0);
+	public abstract void SelectUnassignedRoutableDevices(String value);
 
-	public abstract void SelectDeviceByRouteGroup(int p0,
-                                                  String p1);
+	public abstract void SelectDeviceByRouteGroup(int mode,
+                                                  String value);
 
 	/**
 	 *The call pickup group
@@ -140,27 +140,27 @@ public interface IDeviceReportListX
 	 */
 	public abstract int getRouteListEnabled();
 
-	public abstract void SelectDeviceByCSSNameWithDN(int p0,
-                                                     String p1);
+	public abstract void SelectDeviceByCSSNameWithDN(int mode,
+                                                     String value);
 
-	public abstract void SelectDeviceByDevicePoolNameWithDN(int p0,
-                                                            String p1);
+	public abstract void SelectDeviceByDevicePoolNameWithDN(int mode,
+                                                            String value);
 
-	public abstract void SelectDevicesByDeviceNamesWithDN(int p0,
-                                                          String p1);
+	public abstract void SelectDevicesByDeviceNamesWithDN(int mode,
+                                                          String value);
 
-	public abstract void SelectDeviceByCSSName(int p0,
-                                               String p1);
+	public abstract void SelectDeviceByCSSName(int mode,
+                                               String value);
 
-	public abstract void SelectDeviceByDevicePoolName(int p0,
-                                                      String p1);
+	public abstract void SelectDeviceByDevicePoolName(int mode,
+                                                      String value);
 
 	/**
 	 * Name columns such as this one are read from the current row.
 	 */
 	public abstract String getRouteGroupName();
 
-	public abstract void SelectAllDeviceProfilesByProfileName(String p0);
+	public abstract void SelectAllDeviceProfilesByProfileName(String profileName);
 
 	/**
 	 * Login time and duration are ints; their unit is not given here.
@@ -200,10 +200,10 @@ public interface IDeviceReportListX
 	 *Selects num plans by partition id
 	 */
 
-	public abstract void SelectNumPlanByPartitionID(String p0);
+	public abstract void SelectNumPlanByPartitionID(String partitionId);
 
-	public abstract void SelectDeviceProfileByDescription(int p0,
-                                                          String p1);
+	public abstract void SelectDeviceProfileByDescription(int mode,
+                                                          String value);
 
 	/**
 	 *Count keeps track of the amount of items in the collection
@@ -216,15 +216,15 @@ public interface IDeviceReportListX
 	 */
 	public abstract int IsQsig();
 
-	public abstract void SelectDeviceByDescription(int p0,
-                                                   String p1);
+	public abstract void SelectDeviceByDescription(int mode,
+                                                   String value);
 
 	public abstract int GetQsig();
 
 	/**
 	 * Sets the device-level trace flag; the int is the new flag value.
 	 */
-	public abstract void SetDeviceLevelTracing(int p0);
+	public abstract void SetDeviceLevelTracing(int flag);
 
 	/**
 	 *The RIS class
@@ -237,10 +237,10 @@ public interface IDeviceReportListX
 	 */
 	public abstract void SelectTracingDevices();
 
-	public abstract void SelectDeviceByRouteListEnabledFlag(int p0);
+	public abstract void SelectDeviceByRouteListEnabledFlag(int flag);
 
-	public abstract void SelectDeviceProfileByDescriptionWithDN(int p0,
-                                                                String p1);
+	public abstract void SelectDeviceProfileByDescriptionWithDN(int mode,
+                                                                String value);
 
 	/**
 	 *The name of the device pool
@@ -254,20 +254,20 @@ public interface IDeviceReportListX
 
 	public abstract String getCSSName();
 
-	public abstract void SelectAllDeviceProfilesByDescription(String p0);
+	public abstract void SelectAllDeviceProfilesByDescription(String description);
 
 	public abstract int getLoginDuration();
 
-	public abstract void SelectGatewayByDescription(int p0,
-                                                    String p1,
-                                                    int p2);
+	public abstract void SelectGatewayByDescription(int mode,
+                                                    String value,
+                                                    int option);
 
 	/**
 	 *Selects by patterns by partition id and hunt DN
 	 */
 
-	public abstract void SelectUnassignedHuntablePartitionDN(String p0,
-                                                             String p1);
+	public abstract void SelectUnassignedHuntablePartitionDN(String partition,
+                                                             String dn);
 
 	/**
 	 *The RouteFilterClause
@@ -303,10 +303,10 @@ public interface IDeviceReportListX
 	/**
 	 * Moves to a position in the current selection.
 	 */
-	public abstract void MoveTo(int p0);
+	public abstract void MoveTo(int index);
 
-	public abstract void SelectDeviceByLoginUserid(int p0,
-                                                   String p1);
+	public abstract void SelectDeviceByLoginUserid(int mode,
+                                                   String value);
 
 	/**
 	 *The device level trace flag
@@ -317,10 +317,10 @@ public interface IDeviceReportListX
 	/**
 	 * Searches by directory number or pattern text.
 	 */
-	public abstract void SelectDeviceByDNOrPattern(int p0,
-                                                   String p1);
+	public abstract void SelectDeviceByDNOrPattern(int mode,
+                                                   String value);
 
-	public abstract void SelectDeviceByDeviceNameWithDN(int p0,
-                                                        String p1);
+	public abstract void SelectDeviceByDeviceNameWithDN(int mode,
+                                                        String value);
 
 }

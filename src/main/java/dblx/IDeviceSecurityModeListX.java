@@ -32,7 +32,7 @@ public interface IDeviceSecurityModeListX
 	/**
 	 * The sort key is passed as a string.
 	 */
-	public abstract void SortBy(String p0);
+	public abstract void SortBy(String field);
 
 	public abstract void MoveNext();
 
@@ -47,7 +47,7 @@ public interface IDeviceSecurityModeListX
 	/**
 	 * Moves to the entry with this enum value; getText then gives its label.
 	 */
-	public abstract void Find(int p0);
+	public abstract void Find(int enumValue);
 
 	/**
 	 *The Text

@@ -21,7 +21,7 @@ public interface IDeviceX
 	 *Selects the device by its name
 	 */
 
-	public abstract void SelectByName(String p0);
+	public abstract void SelectByName(String name);
 
 	/**
 	 *The ID of the network hold MOH audio source
@@ -38,7 +38,7 @@ public interface IDeviceX
 	/**
 	 * Links the template by object, which sets the same link as setPhoneTemplateID.
 	 */
-	public abstract void PutPhoneTemplate(IPhoneTemplateX p0);
+	public abstract void PutPhoneTemplate(IPhoneTemplateX phoneTemplate);
 
 	/**
 	 *Says if the call info on the device is private or not
@@ -103,7 +103,7 @@ public interface IDeviceX
 	/**
 	 * Links the calling search space by object instead of by string ID.
 	 */
-	public abstract void PutCallingSearchSpace(ICallingSearchSpaceX p0);
+	public abstract void PutCallingSearchSpace(ICallingSearchSpaceX callingSearchSpace);
 
 	/**
 	 *The built in bridge enabled flag
@@ -132,7 +132,7 @@ public interface IDeviceX
 	/**
 	 * The int argument controls the reset; the device record itself is not stored by this call.
 	 */
-	public abstract void Reset(int p0);
+	public abstract void Reset(int mode);
 
 	/**
 	 *The ID of the phone template
@@ -212,7 +212,7 @@ public interface IDeviceX
 	/**
 	 * Links the pool by object, which sets the same link as setDevicePoolID.
 	 */
-	public abstract void PutDevicePool(IDevicePoolX p0);
+	public abstract void PutDevicePool(IDevicePoolX devicePool);
 
 	/**
 	 * Returns the group named by CallManagerGroupID as an object.
@@ -329,7 +329,7 @@ public interface IDeviceX
 	/**
 	 * Links the process node by object instead of setting ProcessNodeID by string.
 	 */
-	public abstract void PutProcessNode(IProcessNodeX p0);
+	public abstract void PutProcessNode(IProcessNodeX processNode);
 
 	/**
 	 *The class
@@ -501,12 +501,12 @@ public interface IDeviceX
 	/**
 	 * Loads the device with this ID into this object, replacing its current values.
 	 */
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
 	/**
 	 * Links the location by object, which sets the same link as setLocationID.
 	 */
-	public abstract void PutLocation(ILocationX p0);
+	public abstract void PutLocation(ILocationX location);
 
 	/**
 	 * Returns the add-on module mappings of this device as a list.

@@ -19,7 +19,7 @@ public interface IDialPlanListX
 
 	public abstract void SelectAll();
 
-	public abstract int FindByID(String p0);
+	public abstract int FindByID(String id);
 
 	public abstract void Update();
 
@@ -39,7 +39,7 @@ public interface IDialPlanListX
 	 */
 	public abstract IDialPlanX Insert();
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
 	public abstract void MoveLast();
 
@@ -62,7 +62,7 @@ public interface IDialPlanListX
 	/**
 	 * Moves to a position in the current selection.
 	 */
-	public abstract void MoveTo(int p0);
+	public abstract void MoveTo(int index);
 
 	/**
 	 * Deletes the dial plan under the cursor.
@@ -75,6 +75,6 @@ public interface IDialPlanListX
 
 	public abstract int getCount();
 
-	public abstract void SelectByName(String p0);
+	public abstract void SelectByName(String name);
 
 }

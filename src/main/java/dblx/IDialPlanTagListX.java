@@ -19,7 +19,7 @@ public interface IDialPlanTagListX
 
 	public abstract void SelectAll();
 
-	public abstract int FindByID(String p0);
+	public abstract int FindByID(String id);
 
 	public abstract void Update();
 
@@ -39,16 +39,16 @@ public interface IDialPlanTagListX
 	 */
 	public abstract IDialPlanTagX Insert();
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
 	/**
 	 * Selects by dial plan ID; SelectByDPName selects by dial plan name.
 	 */
-	public abstract void SelectByDPID(String p0);
+	public abstract void SelectByDPID(String dialPlanId);
 
 	public abstract void MoveLast();
 
-	public abstract void SelectByTag(String p0);
+	public abstract void SelectByTag(String tag);
 
 	/**
 	 *BOF flag which indicates if the current record pointer is at the beginning
@@ -73,6 +73,6 @@ public interface IDialPlanTagListX
 	 */
 	public abstract void Delete();
 
-	public abstract void SelectByDPName(String p0);
+	public abstract void SelectByDPName(String dialPlanName);
 
 }

@@ -80,12 +80,12 @@ public interface IDialPlanTagX
 	 *The ID of the dialplantag
 	 */
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
 	/**
 	 * Links the tag to this dial plan object, setting the same link as setDialPlanID.
 	 */
-	public abstract void PutDialPlan(IDialPlanX p0);
+	public abstract void PutDialPlan(IDialPlanX dialPlan);
 
 	/**
 	 * Clears all fields; use it before reusing the object.

@@ -44,7 +44,7 @@ public interface IDialPlanX
 	 *The ID of the dial plan
 	 */
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
 	/**
 	 * Clears all fields; use it before reusing the object.

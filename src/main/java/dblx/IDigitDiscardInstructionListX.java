@@ -20,7 +20,7 @@ public interface IDigitDiscardInstructionListX
 	/**
 	 * Selects by dial plan name; SelectByDialPlanID selects by dial plan ID.
 	 */
-	public abstract void SelectByDialPlanName(String p0);
+	public abstract void SelectByDialPlanName(String dialPlanName);
 
 	public abstract void SelectAll();
 
@@ -28,7 +28,7 @@ public interface IDigitDiscardInstructionListX
 	 *Finds a specific record in the collection
 	 */
 
-	public abstract int FindByID(String p0);
+	public abstract int FindByID(String id);
 
 	/**
 	 * Stores changes to the items in this list.
@@ -52,9 +52,9 @@ public interface IDigitDiscardInstructionListX
 
 	public abstract int getIsEOF();
 
-	public abstract void SelectByID(String p0);
+	public abstract void SelectByID(String id);
 
-	public abstract void SelectByDialPlanID(String p0);
+	public abstract void SelectByDialPlanID(String dialPlanId);
 
 	public abstract void MoveLast();
 
@@ -77,7 +77,7 @@ public interface IDigitDiscardInstructionListX
 	/**
 	 * Moves to a position in the current selection.
 	 */
-	public abstract void MoveTo(int p0);
+	public abstract void MoveTo(int index);
 
 	/**
 	 * Deletes the instruction under the cursor.
@@ -90,6 +90,6 @@ public interface IDigitDiscardInstructionListX
 
 	public abstract int getCount();
 
-	public abstract void SelectByName(String p0);
+	public abstract void SelectByName(String name);
 
 }

@@ -11,25 +11,25 @@ public interface ILineGroupListX extends com.ms.com.IUnknown
 	 * A Select call fills the list; the cursor methods then walk that selection.
 	 */
 	public void SelectAll();
-	public int FindByID(String str);
+	public int FindByID(String rhs);
 	public void Update();
-	public void SelectByNamePattern(String str);
+	public void SelectByNamePattern(String rhs);
 	public ILineGroupX GetCurrentItem();
 	public int getIsEOF();
 	/**
 	 * Insert returns the new item, and Update stores pending changes.
 	 */
 	public ILineGroupX Insert();
-	public void SelectByID(String str);
+	public void SelectByID(String rhs);
 	public void MoveLast();
 	public int getIsBOF();
 	public void MoveNext();
 	public void MovePrevious();
 	public void MoveFirst();
-	public void MoveTo(int i);
+	public void MoveTo(int index);
 	public int getCount();
 	public void Delete();
-	public void SelectByName(String str);
+	public void SelectByName(String rhs);
 
 
 }

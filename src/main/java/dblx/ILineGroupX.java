@@ -9,9 +9,9 @@ public interface ILineGroupX extends com.ms.com.IUnknown
 	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x4cbd85d5, (short)0xbd04, (short)0x44d3, (byte)0x8c, (byte)0x55, (byte)0x1c, (byte)0xb0, (byte)0x90, (byte)0x5e, (byte)0x8d, (byte)0x66);
 	public String getID();
 	public void Update();
-	public void SelectByID(String str);
+	public void SelectByID(String rhs);
 	public int getRNAReversionTimeout();
-	public void setRNAReversionTimeout(int i);
+	public void setRNAReversionTimeout(int rhs);
 	/**
 	 * Returns a list object of this group's numbering plan mappings.
 	 */
@@ -21,9 +21,9 @@ public interface ILineGroupX extends com.ms.com.IUnknown
 	 */
 	public void Clear();
 	public String getName();
-	public void setName(String str);
+	public void setName(String rhs);
 	public int getDistributionAlgorithm();
-	public void setDistributionAlgorithm(int i);
+	public void setDistributionAlgorithm(int rhs);
 
 
 }

@@ -12,16 +12,16 @@ public interface ILocationX extends com.ms.com.IUnknown
 	/**
 	 * SynchUp takes a string argument; it is a separate call from Update.
 	 */
-	public void SynchUp(String str);
-	public void SelectByID(String str);
+	public void SynchUp(String LocationID);
+	public void SelectByID(String ID);
 	public void Clear();
 	public int getKbits();
 	public String getName();
-	public void setName(String str);
-	public void setKbits(int i);
+	public void setName(String newVal);
+	public void setKbits(int newVal);
 	public int getLocationID();
 	public int getVideoKbits();
-	public void setVideoKbits(int i);
+	public void setVideoKbits(int newVal);
 	/**
 	 * IsNew is an int flag, not a boolean.
 	 */

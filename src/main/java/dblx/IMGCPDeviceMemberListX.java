@@ -8,13 +8,13 @@ public interface IMGCPDeviceMemberListX extends com.ms.com.IUnknown
 	 */
 	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x6014acbb, (short)0x7823, (short)0x11d3, (byte)0xbd, (byte)0xf3, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0x77, (byte)0x52);
 	public void SelectAll();
-	public void SelectByMGCPID(String str);
-	public int FindByID(String str);
+	public void SelectByMGCPID(String MGCPID);
+	public int FindByID(String RecordID);
 	public void Update();
 	/**
 	 * Selects by MGCP ID, slot and subunit; the two-argument form below omits the subunit.
 	 */
-	public void SelectByMGCPIDAndSlotAndSubunit(String str,int i,int j);
+	public void SelectByMGCPIDAndSlotAndSubunit(String MGCPID,int Slot,int j);
 	public IMGCPDeviceMemberX GetCurrentItem();
 	public IMGCPDeviceMemberX Insert();
 	public int getIsEOF();
@@ -22,9 +22,9 @@ public interface IMGCPDeviceMemberListX extends com.ms.com.IUnknown
 	public void MoveNext();
 	public int getIsBOF();
 	public void MovePrevious();
-	public void SelectByMGCPIDAndSlot(String str,int i);
+	public void SelectByMGCPIDAndSlot(String MGCPID,int Slot);
 	public void MoveFirst();
-	public void MoveTo(int i);
+	public void MoveTo(int index);
 	public void Delete();
 	/**
 	 * Count reflects the current selection only.

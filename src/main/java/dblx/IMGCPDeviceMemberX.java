@@ -15,11 +15,11 @@ public interface IMGCPDeviceMemberX extends com.ms.com.IUnknown
 	 */
 	public void PutMGCP(IMGCPX mgcp);
 	public void PutDevice(IDeviceX device);
-	public void SelectByID(String str);
+	public void SelectByID(String ID);
 	public int getSlot();
-	public void setSlot(int i);
+	public void setSlot(int newVal);
 	public int getSubunit();
-	public void setSubunit(int i);
+	public void setSubunit(int newVal);
 	public void Clear();
 	public String getDeviceID();
 	public String getMGCPID();
@@ -28,7 +28,7 @@ public interface IMGCPDeviceMemberX extends com.ms.com.IUnknown
 	 */
 	public IMGCPX SelectMGCP();
 	public int getPort();
-	public void setPort(int i);
+	public void setPort(int newVal);
 
 
 }

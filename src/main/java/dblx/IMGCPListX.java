@@ -8,7 +8,7 @@ public interface IMGCPListX extends com.ms.com.IUnknown
 	 */
 	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x6014acbd, (short)0x7823, (short)0x11d3, (byte)0xbd, (byte)0xf3, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0x77, (byte)0x52);
 	public void SelectAll();
-	public int FindByID(String str);
+	public int FindByID(String RecordID);
 	/**
 	 * Selects by a device object, not by an ID string.
 	 */
@@ -17,20 +17,20 @@ public interface IMGCPListX extends com.ms.com.IUnknown
 	/**
 	 * The pattern form differs from the exact SelectByDomainName below.
 	 */
-	public void SelectByDomainNamePattern(String str);
+	public void SelectByDomainNamePattern(String Pattern);
 	public IMGCPX GetCurrentItem();
 	public IMGCPX Insert();
 	public int getIsEOF();
-	public void SelectByID(String str);
+	public void SelectByID(String ID);
 	public void MoveLast();
 	public void MoveNext();
 	public int getIsBOF();
 	public void MovePrevious();
 	public void MoveFirst();
-	public void MoveTo(int i);
+	public void MoveTo(int index);
 	public void Delete();
 	public int getCount();
-	public void SelectByDomainName(String str);
+	public void SelectByDomainName(String ID);
 
 
 }

@@ -18,7 +18,7 @@ public interface IMGCPSlotModuleListX extends com.ms.com.IUnknown
 	public void MoveNext();
 	public void MoveFirst();
 	public int getCount();
-	public void Find(int i);
+	public void Find(int Enum);
 	public String getText();
 
 

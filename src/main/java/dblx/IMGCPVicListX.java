@@ -20,7 +20,7 @@ public interface IMGCPVicListX extends com.ms.com.IUnknown
 	public int getMaxNumPorts();
 	public void MoveFirst();
 	public int getCount();
-	public void Find(int i);
+	public void Find(int Enum);
 	public String getText();
 	public int getSecondProduct();
 

@@ -12,7 +12,7 @@ public interface IMLAParameterListX extends com.ms.com.IUnknown
 	public IMLAParameterX GetCurrentItem();
 	public int getIsEOF();
 	public IMLAParameterX Insert();
-	public void SelectByID(String str);
+	public void SelectByID(String nID);
 	public void MoveLast();
 	public void MoveNext();
 	public int getIsBOF();
@@ -22,7 +22,7 @@ public interface IMLAParameterListX extends com.ms.com.IUnknown
 	/**
 	 * Selects by name; no FindByID is exposed on this list.
 	 */
-	public void SelectByName(String str);
+	public void SelectByName(String Name);
 
 
 }

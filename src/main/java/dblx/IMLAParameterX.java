@@ -12,7 +12,7 @@ public interface IMLAParameterX extends com.ms.com.IUnknown
 	/**
 	 * Only the value can be set; the name and ID are read-only.
 	 */
-	public void setValue(String str);
+	public void setValue(String newVal);
 	public void Update();
 	public String getName();
 

@@ -12,26 +12,26 @@ public interface IMOHAudioSourceX extends com.ms.com.IUnknown
 	/**
 	 * Takes two ints, matching the High and Low SourceFileDateTime halves below.
 	 */
-	public String ConvertFileDateTimeToString(int i,int j);
+	public String ConvertFileDateTimeToString(int lowdatetime,int j);
 	public int getRepeat();
-	public void setRepeat(int i);
+	public void setRepeat(int newVal);
 	public String getSourceFile();
-	public void setSourceFile(String str);
+	public void setSourceFile(String newVal);
 	/**
 	 * The file timestamp is split into high and low int halves; set both together.
 	 */
 	public int getHighSourceFileDateTime();
-	public void setHighSourceFileDateTime(int i);
-	public void SelectByID(String str);
+	public void setHighSourceFileDateTime(int newVal);
+	public void SelectByID(String ID);
 	public int getLowSourceFileDateTime();
-	public void setLowSourceFileDateTime(int i);
+	public void setLowSourceFileDateTime(int newVal);
 	public void Clear();
 	public int getSourceID();
-	public void setSourceID(int i);
+	public void setSourceID(int newVal);
 	public String getName();
-	public void setName(String str);
+	public void setName(String newVal);
 	public int getMulticast();
-	public void setMulticast(int i);
+	public void setMulticast(int newVal);
 
 
 }

@@ -8,12 +8,12 @@ public interface IMOHServerMulticastInfoListX extends com.ms.com.IUnknown
 	 */
 	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x2692343f, (short)0x8726, (short)0x4344, (byte)0x9c, (byte)0x4d, (byte)0x58, (byte)0x06, (byte)0x9b, (byte)0x9e, (byte)0xd3, (byte)0x17);
 	public void SelectAll();
-	public int FindByID(String str);
+	public int FindByID(String RecordID);
 	public void Update();
 	/**
 	 * The lookup key is audio source ID plus codec.
 	 */
-	public int FindByMOHAudioSourceIDAndCodec(int i,int j);
+	public int FindByMOHAudioSourceIDAndCodec(int MOHAudioSourceID,int j);
 	public IMOHServerMulticastInfoX GetCurrentItem();
 	public int getIsEOF();
 	public IMOHServerMulticastInfoX Insert();
@@ -22,7 +22,7 @@ public interface IMOHServerMulticastInfoListX extends com.ms.com.IUnknown
 	public void MoveNext();
 	public void MovePrevious();
 	public void MoveFirst();
-	public void MoveTo(int i);
+	public void MoveTo(int index);
 	public void Delete();
 	public int getCount();
 

@@ -10,20 +10,20 @@ public interface IMOHServerMulticastInfoX extends com.ms.com.IUnknown
 	public String getID();
 	public void Update();
 	public int getMaxHops();
-	public void setMaxHops(int i);
+	public void setMaxHops(int newVal);
 	public int getMulticastPort();
-	public void setMulticastPort(int i);
+	public void setMulticastPort(int newVal);
 	public int getMOHAudioSourceID();
-	public void setMOHAudioSourceID(int i);
+	public void setMOHAudioSourceID(int newVal);
 	/**
 	 * The multicast address is held as an int, not a string.
 	 */
 	public int getMulticastAddress();
-	public void setMulticastAddress(int i);
+	public void setMulticastAddress(int newVal);
 	public void Clear();
 	public String getDeviceID();
 	public int getCodec();
-	public void setCodec(int i);
+	public void setCodec(int newVal);
 
 
 }

@@ -18,23 +18,23 @@ public interface IMOHServerX extends com.ms.com.IUnknown
 	 * The base address is an int, together with a port base and an increment flag.
 	 */
 	public int getMulticastBaseIPAddress();
-	public void setMulticastBaseIPAddress(int i);
+	public void setMulticastBaseIPAddress(int newVal);
 	public int getMulticastBasePort();
-	public void setMulticastBasePort(int i);
+	public void setMulticastBasePort(int newVal);
 	public int getMulticastIncrementOnIP();
-	public void setMulticastIncrementOnIP(int i);
+	public void setMulticastIncrementOnIP(int newVal);
 	public int getMaxUnicastStreams();
-	public void setMaxUnicastStreams(int i);
+	public void setMaxUnicastStreams(int newVal);
 	public int getMaxMulticastStreams();
-	public void setMaxMulticastStreams(int i);
+	public void setMaxMulticastStreams(int newVal);
 	public void Clear();
 	public String getFixedAudioSourceID();
-	public void setFixedAudioSourceID(String str);
+	public void setFixedAudioSourceID(String newVal);
 	/**
 	 * The run flag is an int.
 	 */
 	public int getRunFlag();
-	public void setRunFlag(int i);
+	public void setRunFlag(int newVal);
 
 
 }

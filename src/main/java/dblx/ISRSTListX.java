@@ -32,7 +32,7 @@ public interface ISRSTListX extends IUnknown {
    public int getIsBOF();
    public void MovePrevious();
    public void MoveFirst();
-   public void MoveTo(int i);
+   public void MoveTo(int index);
    public void Delete();
    public int getCount();
    public void SelectByName(String name);

@@ -44,7 +44,7 @@ public interface IServiceListX extends IUnknown {
    /**
     * Repositions the cursor, after which the getters report the row found.
     */
-   public void Find(int i);
+   public void Find(int newVal);
    public int getSupportsServiceParams();
    public String getText();
    public String getFileName();

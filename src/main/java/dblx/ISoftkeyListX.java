@@ -28,7 +28,7 @@ public interface ISoftkeyListX extends IUnknown {
    public void MoveFirst();
    public int getHelpID();
    public int getCount();
-   public void Find(int i);
+   public void Find(int newVal);
    public int getEventID();
    public String getText();
 }

@@ -26,7 +26,7 @@ public interface ISpeeddialListX extends IUnknown {
    public int getIsBOF();
    public void MovePrevious();
    public void MoveFirst();
-   public void MoveTo(int i);
+   public void MoveTo(int index);
    public void Delete();
    public int getCount();
 }

@@ -19,6 +19,6 @@ public interface ISystemFeatureListX extends IUnknown {
    public void MoveNext();
    public void MoveFirst();
    public int getCount();
-   public void Find(int i);
+   public void Find(int enumValue);
    public String getText();
 }

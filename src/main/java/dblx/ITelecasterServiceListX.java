@@ -28,7 +28,7 @@ public interface ITelecasterServiceListX extends IUnknown {
    public int getIsBOF();
    public void MovePrevious();
    public void MoveFirst();
-   public void MoveTo(int i);
+   public void MoveTo(int index);
    public void Delete();
    public int getCount();
    public void SelectByName(String name);

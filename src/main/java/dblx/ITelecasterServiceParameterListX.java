@@ -25,7 +25,7 @@ public interface ITelecasterServiceParameterListX extends IUnknown {
    public int getIsBOF();
    public void MovePrevious();
    public void MoveFirst();
-   public void MoveTo(int i);
+   public void MoveTo(int index);
    /**
     * Limits the set to the parameters of the given service.
     */

@@ -30,7 +30,7 @@ public interface ITelecasterSubscribedServiceListX extends IUnknown {
    public void MovePrevious();
    public void SelectByServiceName(String servicename);
    public void MoveFirst();
-   public void MoveTo(int i);
+   public void MoveTo(int index);
    public void SelectByTelecasterServiceID(String telecasterserviceid);
    public void Delete();
    public int getCount();

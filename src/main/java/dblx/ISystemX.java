@@ -14,37 +14,37 @@ public interface ISystemX extends IUnknown {
         new com.ms.com._Guid(-1295173946, (short) -30771, (short) 4563, 
         (byte) -99, (byte) 94, (byte) 0, (byte) 16, (byte) -92, (byte) -6, 
         (byte) 108, (byte) -128);
-   public void DoDeviceResetByName(String computerlist, int sigdigits, int typeofreset);
-   public void UninstallService(String machinename, int id);
-   public String GetValidSoftkeys(int ProductType, String Filter);
-   public String ValidateMergeTemplates(String SourceIDList, String DestinationID);
-   public void DeleteRoutePlanWizardRecords(int ID);
+   public void DoDeviceResetByName(String deviceName, int resetType, int ipAddr);
+   public void UninstallService(String service, int selectedItemsToUninstall);
+   public String GetValidSoftkeys(int allDeviceTypes, String vstMergeTemplate);
+   public String ValidateMergeTemplates(String TemplateA, String TemplateB);
+   public void DeleteRoutePlanWizardRecords(int RoutingDestinationID);
    /**
     * Takes the same arguments as DoMultiDeviceReset, in the same order, so the count can be read
     * before the reset is issued.
     */
-   public int getMultiDeviceResetCount(int sigdigits, String computerlist);
-   public void DeviceLogout(String id);
-   public String GetMandatorySoftkeys(int ProductType, String Filter);
+   public int getMultiDeviceResetCount(int resetType, String deviceList);
+   public void DeviceLogout(String deviceID);
+   public String GetMandatorySoftkeys(int allDeviceTypes, String vstMergeTemplate);
    public IProcessNodeX SelectMyProcessNode();
-   public void DoMultiDeviceReset(int sigdigits, String computerlist);
+   public void DoMultiDeviceReset(int resetLevel, String deviceList);
    /**
     * Returns a Variant, so the caller must inspect its type before using the value.
     */
-   public Variant GetProductConfig(int productid, int configform);
+   public Variant GetProductConfig(int configType, int index);
    public String GetMyFullyQualifiedDNSName();
    public String GetMyLocalHostName();
    /**
     * The password is passed as a plain String argument.
     */
-   public void DeviceLogin(String deviceid, String username, String password, int locale, String client);
+   public void DeviceLogin(String userID, String userPassword, String homeCluster, int directoryNumberIndex, String profileName);
    public String getGlassHouseDSN();
    public String getVersionInfo();
    public String GetMyDottedIPAddress();
-   public void InstallService(String machinename, int serviceid);
-   public String GetApplicationList(String filter);
-   public String GetServiceParameterByNdNmAndSvTpSlow(String name, int id, String parameter);
+   public void InstallService(String service, int selectedItemsToInstall);
+   public String GetApplicationList(String ComServerName);
+   public String GetServiceParameterByNdNmAndSvTpSlow(String NodeName, int ServiceTypeID, String ParameterName);
    public int getLargestRoutePlanWizardID();
-   public void MergeSoftkeyTemplate(String id, String name);
-   public String IsValidDN(int sigdigits, String dnlist);
+   public void MergeSoftkeyTemplate(String TemplateA, String TemplateB);
+   public String IsValidDN(int partition, String dirNum);
 }

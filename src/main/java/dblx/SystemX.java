@@ -38,7 +38,7 @@ public class SystemX implements IUnknown, NoAutoScripting, ISystemX {
      */
     public native int getMultiDeviceResetCount(int resetType, String deviceList);
 
-    public native void DeviceLogout(String userID);
+    public native void DeviceLogout(String deviceID);
 
     public native String GetMandatorySoftkeys(int allDeviceTypes, String vstMergeTemplate);
 

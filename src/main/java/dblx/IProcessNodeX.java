@@ -7,7 +7,7 @@ import com.ms.com._Guid;
  * COM interface for one process node record; setters change only the in-memory values, and Update
  * is the step that writes them back.
  */
-public abstract interface IProcessNodeX extends IUnknown
+public interface IProcessNodeX extends IUnknown
 {
   /**
    * Interface ID used by the COM bridge to query for this interface; changing any part breaks

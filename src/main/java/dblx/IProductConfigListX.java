@@ -7,7 +7,7 @@ import com.ms.com._Guid;
  * Read-only cursor over an enumerated lookup list of product configurations, each row an Enum
  * value with its display Text.
  */
-public abstract interface IProductConfigListX
+public interface IProductConfigListX
   extends IUnknown
 {
   /**

@@ -7,7 +7,7 @@ import com.ms.com._Guid;
  * Cursor over product rows; the many getters read columns of the current row, so call them only
  * while IsEOF is zero.
  */
-public abstract interface IProductListX
+public interface IProductListX
   extends IUnknown
 {
   /**

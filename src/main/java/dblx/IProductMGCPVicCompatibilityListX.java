@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Cursor over product compatibility rows, loaded by one of the Select methods before reading.
  */
-public abstract interface IProductMGCPVicCompatibilityListX
+public interface IProductMGCPVicCompatibilityListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Lookup interface answering whether a product or model supports a given feature.
  */
-public abstract interface IProductSupportsFeatureX
+public interface IProductSupportsFeatureX
   extends IUnknown
 {
   /**

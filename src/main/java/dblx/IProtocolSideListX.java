@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Read-only enumerated list of protocol sides, each with an Enum value and Text.
  */
-public abstract interface IProtocolSideListX
+public interface IProtocolSideListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Enumerated list without SortBy or Find, so rows are reached only by sequential movement.
  */
-public abstract interface IQSIGConnectedPBXListX
+public interface IQSIGConnectedPBXListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Enumerated QSIG list of Enum and Text rows.
  */
-public abstract interface IQSIGListX
+public interface IQSIGListX
   extends IUnknown
 {
   /**

@@ -7,7 +7,7 @@ import com.ms.com._Guid;
  * Editable cursor over region records: select a set, navigate, then read or change the current
  * item.
  */
-public abstract interface IRegionListX
+public interface IRegionListX
   extends IUnknown
 {
   /**

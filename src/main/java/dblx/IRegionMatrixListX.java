@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Cursor over bandwidth entries for pairs of regions.
  */
-public abstract interface IRegionMatrixListX
+public interface IRegionMatrixListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * One entry relating region A to region B; the region names are read-only here.
  */
-public abstract interface IRegionMatrixX
+public interface IRegionMatrixX
   extends IUnknown
 {
   /**

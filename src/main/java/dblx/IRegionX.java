@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Single region record; setName takes effect only after Update.
  */
-public abstract interface IRegionX
+public interface IRegionX
   extends IUnknown
 {
   /**

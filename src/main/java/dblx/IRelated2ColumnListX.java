@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Generic key and description list read from any table named at selection time.
  */
-public abstract interface IRelated2ColumnListX
+public interface IRelated2ColumnListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Enumerated list of release cause values.
  */
-public abstract interface IReleaseCauseValueListX
+public interface IReleaseCauseValueListX
   extends IUnknown
 {
   /**

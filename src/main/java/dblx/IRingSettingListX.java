@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Enumerated ring settings; each row also carries a line compatibility flag.
  */
-public abstract interface IRingSettingListX
+public interface IRingSettingListX
   extends IUnknown
 {
   /**

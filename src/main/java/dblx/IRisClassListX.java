@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Enumerated list with Enum and Text rows.
  */
-public abstract interface IRisClassListX
+public interface IRisClassListX
   extends IUnknown
 {
   /**

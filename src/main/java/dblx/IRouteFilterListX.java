@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Editable cursor over route filters, selectable by ID, name, name pattern or dial plan.
  */
-public abstract interface IRouteFilterListX
+public interface IRouteFilterListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Cursor over the member clauses of route filters.
  */
-public abstract interface IRouteFilterMemberListX
+public interface IRouteFilterMemberListX
   extends IUnknown
 {
   /**

@@ -7,7 +7,7 @@ import com.ms.com._Guid;
  * One clause of a route filter: digits and operator applied to a dial plan tag at a given
  * precedence.
  */
-public abstract interface IRouteFilterMemberX
+public interface IRouteFilterMemberX
   extends IUnknown
 {
   /**

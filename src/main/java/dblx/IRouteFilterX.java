@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Route filter record belonging to a dial plan; the clause is read-only here.
  */
-public abstract interface IRouteFilterX
+public interface IRouteFilterX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Cursor over device members of route groups.
  */
-public abstract interface IRouteGroupDeviceMapListX
+public interface IRouteGroupDeviceMapListX
   extends IUnknown
 {
   /**

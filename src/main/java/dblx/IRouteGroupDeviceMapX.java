@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * One device entry in a route group, with its selection order and port.
  */
-public abstract interface IRouteGroupDeviceMapX
+public interface IRouteGroupDeviceMapX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Cursor over route groups, selectable by gateway, route point, name or pattern.
  */
-public abstract interface IRouteGroupListX
+public interface IRouteGroupListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Route group record with its device map and distribution algorithm.
  */
-public abstract interface IRouteGroupX
+public interface IRouteGroupX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Cursor over route list entries, searchable by route group, line group or ID.
  */
-public abstract interface IRouteListListX
+public interface IRouteListListX
   extends IUnknown
 {
   /**

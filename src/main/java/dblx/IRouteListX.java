@@ -7,7 +7,7 @@ import com.ms.com._Guid;
  * Route list entry pointing to a route group or a line group, with digit manipulation settings
  * applied to calls through it.
  */
-public abstract interface IRouteListX
+public interface IRouteListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Cursor over route partitions, selectable by ID, name or pattern.
  */
-public abstract interface IRoutePartitionListX
+public interface IRoutePartitionListX
   extends IUnknown
 {
   /**

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Route partition record; changes take effect through Update.
  */
-public abstract interface IRoutePartitionX
+public interface IRoutePartitionX
   extends IUnknown
 {
   /**

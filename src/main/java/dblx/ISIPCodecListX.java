@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 /**
  * Enumerated list of SIP codecs, each with an Enum value and Text.
  */
-public abstract interface ISIPCodecListX
+public interface ISIPCodecListX
   extends IUnknown
 {
   /**

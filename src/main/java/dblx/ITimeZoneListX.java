@@ -4,7 +4,7 @@ package dblx;
  * Cursor-style list exposed through COM. Callers position it with MoveFirst, MoveNext or Find and
  * then read the getters, which report on the current item.
  */
-public abstract interface ITimeZoneListX extends com.ms.com.IUnknown
+public interface ITimeZoneListX extends com.ms.com.IUnknown
 {
     /**
      * Interface ID used when querying a COM object for this interface. It must match the ID the

@@ -4,7 +4,7 @@ package dblx;
  * Enumerated list exposed through COM with the same cursor methods as the other enum lists in this
  * package.
  */
-public abstract interface ITransportListX extends com.ms.com.IUnknown
+public interface ITransportListX extends com.ms.com.IUnknown
 {
     /**
      * Interface ID for COM lookup. Changing any part of it breaks binding to the component.

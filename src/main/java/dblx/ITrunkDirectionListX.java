@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list that is traversed with MoveFirst and MoveNext while getIsEOF is checked.
  */
-public abstract interface ITrunkDirectionListX extends com.ms.com.IUnknown
+public interface ITrunkDirectionListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. It must stay identical to the ID the component registers.

@@ -4,7 +4,7 @@ package dblx;
  * COM enum list. Besides the usual text and enum value, it also exposes an application description
  * for the current item.
  */
-public abstract interface ITrunkLevelListX extends com.ms.com.IUnknown
+public interface ITrunkLevelListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. Editing it stops QueryInterface from finding this interface.

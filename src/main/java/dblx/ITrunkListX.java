@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list using the shared SortBy, Move and Find cursor pattern.
  */
-public abstract interface ITrunkListX extends com.ms.com.IUnknown
+public interface ITrunkListX extends com.ms.com.IUnknown
 {
     /**
      * Interface ID used for COM binding, so it must not be edited.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list with the standard cursor methods and current-item getters.
  */
-public abstract interface ITrunkPadListX extends com.ms.com.IUnknown
+public interface ITrunkPadListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. It must match the registered component exactly.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list that is navigated through a cursor. The getters read the current item.
  */
-public abstract interface ITrunkSelectionOrderListX extends com.ms.com.IUnknown
+public interface ITrunkSelectionOrderListX extends com.ms.com.IUnknown
 {
     /**
      * Interface ID that binds this Java interface to the COM component.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list whose source table is chosen at run time through SetTableName.
  */
-public abstract interface ITypeListX extends com.ms.com.IUnknown
+public interface ITypeListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. It must match the registered component.

@@ -4,7 +4,7 @@ package dblx;
  * Editable COM record list. It selects rows, navigates both ways and inserts, updates or deletes
  * items.
  */
-public abstract interface IUOneListX extends com.ms.com.IUnknown
+public interface IUOneListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID used for binding, so it must stay unchanged.

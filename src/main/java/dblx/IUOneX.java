@@ -4,7 +4,7 @@ package dblx;
  * Single COM record with paired getters and setters. Setters change local fields, and Update
  * applies them.
  */
-public abstract interface IUOneX extends com.ms.com.IUnknown
+public interface IUOneX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. Editing it breaks QueryInterface for this record type.

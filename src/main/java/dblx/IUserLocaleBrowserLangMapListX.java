@@ -4,7 +4,7 @@ package dblx;
  * COM list that maps user locales to browser languages. It can be selected by either side, as an
  * int or as a String name or code.
  */
-public abstract interface IUserLocaleBrowserLangMapListX extends com.ms.com.IUnknown
+public interface IUserLocaleBrowserLangMapListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. It must match the registered component.

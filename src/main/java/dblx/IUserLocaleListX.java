@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list of user locales with several descriptive getters for the current item.
  */
-public abstract interface IUserLocaleListX extends com.ms.com.IUnknown
+public interface IUserLocaleListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID, so it must remain unchanged.

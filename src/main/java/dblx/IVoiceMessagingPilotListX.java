@@ -3,7 +3,7 @@ package dblx;
 /**
  * Editable COM list of voice messaging pilots with two-way navigation, insert and delete.
  */
-public abstract interface IVoiceMessagingPilotListX extends com.ms.com.IUnknown
+public interface IVoiceMessagingPilotListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID used for binding.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * Single COM pilot record. Setters change fields, and Update applies them.
  */
-public abstract interface IVoiceMessagingPilotX extends com.ms.com.IUnknown
+public interface IVoiceMessagingPilotX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID, so it must not be edited.

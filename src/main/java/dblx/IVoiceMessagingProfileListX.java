@@ -3,7 +3,7 @@ package dblx;
 /**
  * Editable COM list of voice messaging profiles with several selection filters.
  */
-public abstract interface IVoiceMessagingProfileListX extends com.ms.com.IUnknown
+public interface IVoiceMessagingProfileListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID for binding.

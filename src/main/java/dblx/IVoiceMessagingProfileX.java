@@ -3,7 +3,7 @@ package dblx;
 /**
  * Single COM profile record that links to a pilot through its pilot ID field.
  */
-public abstract interface IVoiceMessagingProfileX extends com.ms.com.IUnknown
+public interface IVoiceMessagingProfileX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. Its hex digits mix letter cases, which does not change the value.

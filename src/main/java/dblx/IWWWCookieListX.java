@@ -3,7 +3,7 @@ package dblx;
 /**
  * Editable COM list with lookup by ID, two-way navigation and indexed moves.
  */
-public abstract interface IWWWCookieListX extends com.ms.com.IUnknown
+public interface IWWWCookieListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID, so it must stay unchanged.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM record with a single editable field beyond its ID.
  */
-public abstract interface IWWWCookieX extends com.ms.com.IUnknown
+public interface IWWWCookieX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID used for binding.

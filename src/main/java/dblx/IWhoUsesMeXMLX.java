@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM search service that returns its results as one String.
  */
-public abstract interface IWhoUsesMeXMLX extends com.ms.com.IUnknown
+public interface IWhoUsesMeXMLX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID, so it must not be edited.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list with the usual cursor methods and current-item getters.
  */
-public abstract interface IWinCharSetListX extends com.ms.com.IUnknown
+public interface IWinCharSetListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID for binding.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * Editable COM list of rule mappings that can be filtered by display instance name or ID.
  */
-public abstract interface IXMLDisplayInstanceRuleMapListX extends com.ms.com.IUnknown
+public interface IXMLDisplayInstanceRuleMapListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID, so it must stay unchanged.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * Single COM mapping record that pairs a display instance ID with a rule ID.
  */
-public abstract interface IXMLDisplayInstanceRuleMapX extends com.ms.com.IUnknown
+public interface IXMLDisplayInstanceRuleMapX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID. Its hex digits mix letter cases, which does not change the value.

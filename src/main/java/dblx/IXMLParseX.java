@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM service for changing XML strings. Input and output are both plain Strings.
  */
-public abstract interface IXMLParseX extends com.ms.com.IUnknown
+public interface IXMLParseX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID for binding.

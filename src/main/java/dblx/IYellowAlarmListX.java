@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list with the standard cursor methods.
  */
-public abstract interface IYellowAlarmListX extends com.ms.com.IUnknown
+public interface IYellowAlarmListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID, so it must remain unchanged.

@@ -3,7 +3,7 @@ package dblx;
 /**
  * COM enum list with the standard cursor methods.
  */
-public abstract interface IZeroSuppressionListX extends com.ms.com.IUnknown
+public interface IZeroSuppressionListX extends com.ms.com.IUnknown
 {
     /**
      * COM interface ID used for binding.

@@ -26,7 +26,7 @@ public class DevicePoolListX implements IUnknown, NoAutoScripting, IDevicePoolLi
      * Returns an int rather than throwing, so callers have to check the result before reading the
      * current item.
      */
-    public native int FindByID(final String id);
+    public native int FindByID(String id);
     
     public native void Update();
     
@@ -39,11 +39,11 @@ public class DevicePoolListX implements IUnknown, NoAutoScripting, IDevicePoolLi
      */
     public native int getIsEOF();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
-    public native String getNameByID(final String id);
+    public native String getNameByID(String id);
     
-    public native void SelectBySoftkeyTemplateID(final String softkeyTemplateId);
+    public native void SelectBySoftkeyTemplateID(String softkeyTemplateId);
     
     public native void MoveLast();
     
@@ -53,21 +53,21 @@ public class DevicePoolListX implements IUnknown, NoAutoScripting, IDevicePoolLi
     
     public native void MovePrevious();
     
-    public native void SelectByMOHAudioSourceID(final int audioSourceId);
+    public native void SelectByMOHAudioSourceID(int audioSourceId);
     
     public native void MoveFirst();
     
-    public native void MoveTo(final int index);
+    public native void MoveTo(int index);
     
-    public native void SelectByMediaResourceListID(final String mediaResourceListId);
+    public native void SelectByMediaResourceListID(String mediaResourceListId);
     
     public native void Delete();
     
     public native int getCount();
     
-    public native void SelectBySRSTID(final String srstId);
+    public native void SelectBySRSTID(String srstId);
     
-    public native void SelectByName(final String name);
+    public native void SelectByName(String name);
     
     static {
         // The byte casts wrap values above 127 into negative bytes, which still yields the

@@ -27,11 +27,11 @@ public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
     
     public native String getRegionID();
     
-    public native void setRegionID(final String value);
+    public native void setRegionID(String value);
     
     public native int getHoldPartyUserHoldMOHAudioSourceID();
     
-    public native void setHoldPartyUserHoldMOHAudioSourceID(final int value);
+    public native void setHoldPartyUserHoldMOHAudioSourceID(int value);
     
     /**
      * Persists whatever the setters changed; setter changes are not stored until this is called.
@@ -40,15 +40,15 @@ public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
     
     public native String getSoftkeyTemplateID();
     
-    public native void setSoftkeyTemplateID(final String value);
+    public native void setSoftkeyTemplateID(String value);
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     public native ICallManagerGroupX SelectCallManagerGroup();
     
     public native int getUserLocale();
     
-    public native void setUserLocale(final int value);
+    public native void setUserLocale(int value);
     
     /**
      * Resets the fields, so a later Update works on a cleared record.
@@ -59,23 +59,23 @@ public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
     
     public native String getName();
     
-    public native void setName(final String value);
+    public native void setName(String value);
     
     public native String getDateTimeSettingID();
     
-    public native void setDateTimeSettingID(final String value);
+    public native void setDateTimeSettingID(String value);
     
-    public native void setMLPPIndicationStatus(final int value);
+    public native void setMLPPIndicationStatus(int value);
     
     public native int getHoldPartyNetworkHoldMOHAudioSourceID();
     
-    public native void setHoldPartyNetworkHoldMOHAudioSourceID(final int value);
+    public native void setHoldPartyNetworkHoldMOHAudioSourceID(int value);
     
     public native IDateTimeSettingX SelectDateTimeSetting();
     
     public native int getPreemptionSetting();
     
-    public native void setPreemptionSetting(final int value);
+    public native void setPreemptionSetting(int value);
     
     /**
      * Non-zero int flag meaning the record has not been saved yet.
@@ -84,32 +84,32 @@ public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
     
     public native int getNetworkLocale();
     
-    public native void setNetworkLocale(final int value);
+    public native void setNetworkLocale(int value);
     
     public native int getMLPPDomainID();
     
-    public native void setMLPPDomainID(final int value);
+    public native void setMLPPDomainID(int value);
     
     public native String getCallManagerGroupID();
     
-    public native void setCallManagerGroupID(final String value);
+    public native void setCallManagerGroupID(String value);
     
     public native IRegionX SelectRegion();
     
     /**
      * Takes the group object itself, whereas setCallManagerGroupID takes only its ID string.
      */
-    public native void PutCallManagerGroup(final ICallManagerGroupX callManagerGroup);
+    public native void PutCallManagerGroup(ICallManagerGroupX callManagerGroup);
     
     public native String getMediaResourceListID();
     
-    public native void setMediaResourceListID(final String value);
+    public native void setMediaResourceListID(String value);
     
     public native String getSRSTID();
     
-    public native void setSRSTID(final String value);
+    public native void setSRSTID(String value);
     
-    public native void setCallingSearchSpaceIDForAutoregistration(final String value);
+    public native void setCallingSearchSpaceIDForAutoregistration(String value);
     
     static {
         // The fields after the first are the same as in DevicePoolListX; only the first int tells

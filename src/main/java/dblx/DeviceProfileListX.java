@@ -19,7 +19,7 @@ public class DeviceProfileListX implements IUnknown, NoAutoScripting, IDevicePro
     
     public native int getIsEOF();
     
-    public native void SortBy(final String field);
+    public native void SortBy(String field);
     
     public native void MoveNext();
     
@@ -30,7 +30,7 @@ public class DeviceProfileListX implements IUnknown, NoAutoScripting, IDevicePro
     /**
      * Looks up by enum int, not by string ID as the record lists do.
      */
-    public native void Find(final int enumValue);
+    public native void Find(int enumValue);
     
     public native String getText();
     

@@ -19,7 +19,7 @@ public class DeviceProtocolListX implements IUnknown, NoAutoScripting, IDevicePr
     
     public native int getIsEOF();
     
-    public native void SortBy(final String field);
+    public native void SortBy(String field);
     
     public native void MoveNext();
     
@@ -30,7 +30,7 @@ public class DeviceProtocolListX implements IUnknown, NoAutoScripting, IDevicePr
     /**
      * Looks up by enum int; read getText only after checking getIsEOF.
      */
-    public native void Find(final int enumValue);
+    public native void Find(int enumValue);
     
     public native String getText();
     

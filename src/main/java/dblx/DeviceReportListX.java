@@ -19,17 +19,17 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
     /**
      * The mode int controls how value is matched; its meaning is defined in the COM object.
      */
-    public native void SelectDeviceByDescriptionWithDN(final int mode, final String value);
+    public native void SelectDeviceByDescriptionWithDN(int mode, String value);
     
-    public native void SelectDeviceByDeviceName(final int mode, final String value);
+    public native void SelectDeviceByDeviceName(int mode, String value);
     
-    public native void SelectDeviceProfileByProfileName(final int mode, final String value);
+    public native void SelectDeviceProfileByProfileName(int mode, String value);
     
     public native int getDeviceProfileType();
     
-    public native void SelectDeviceProfileByProfileNameWithDN(final int mode, final String value);
+    public native void SelectDeviceProfileByProfileNameWithDN(int mode, String value);
     
-    public native void SelectDeviceByProductName(final int mode, final String value);
+    public native void SelectDeviceByProductName(int mode, String value);
     
     public native String getDNOrPattern();
     
@@ -47,7 +47,7 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
      * Takes an extra option int compared with the device selectors; every other argument is passed
      * straight through.
      */
-    public native void SelectGatewayByDeviceName(final int mode, final String value, final int option);
+    public native void SelectGatewayByDeviceName(int mode, String value, int option);
     
     public native String getCallManagerGroupName();
     
@@ -55,20 +55,20 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
     
     public native void MoveFirst();
     
-    public native void SelectDeviceByCallPickUpGroup(final int mode, final String value);
+    public native void SelectDeviceByCallPickUpGroup(int mode, String value);
     
     /**
      * The getters return data for the current row only, so check getIsEOF first.
      */
     public native int getPort();
     
-    public native void SelectDeviceByRisClass(final int risClass);
+    public native void SelectDeviceByRisClass(int risClass);
     
     public native void SelectAllRisDevices();
     
-    public native void SelectUnassignedRoutableDevices(final String value);
+    public native void SelectUnassignedRoutableDevices(String value);
     
-    public native void SelectDeviceByRouteGroup(final int mode, final String value);
+    public native void SelectDeviceByRouteGroup(int mode, String value);
     
     public native String getCallPickUpGroup();
     
@@ -76,19 +76,19 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
     
     public native int getRouteListEnabled();
     
-    public native void SelectDeviceByCSSNameWithDN(final int mode, final String value);
+    public native void SelectDeviceByCSSNameWithDN(int mode, String value);
     
-    public native void SelectDeviceByDevicePoolNameWithDN(final int mode, final String value);
+    public native void SelectDeviceByDevicePoolNameWithDN(int mode, String value);
     
-    public native void SelectDevicesByDeviceNamesWithDN(final int mode, final String value);
+    public native void SelectDevicesByDeviceNamesWithDN(int mode, String value);
     
-    public native void SelectDeviceByCSSName(final int mode, final String value);
+    public native void SelectDeviceByCSSName(int mode, String value);
     
-    public native void SelectDeviceByDevicePoolName(final int mode, final String value);
+    public native void SelectDeviceByDevicePoolName(int mode, String value);
     
     public native String getRouteGroupName();
     
-    public native void SelectAllDeviceProfilesByProfileName(final String profileName);
+    public native void SelectAllDeviceProfilesByProfileName(String profileName);
     
     public native int getLoginTime();
     
@@ -102,9 +102,9 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
     
     public native String getDeviceDescription();
     
-    public native void SelectNumPlanByPartitionID(final String partitionId);
+    public native void SelectNumPlanByPartitionID(String partitionId);
     
-    public native void SelectDeviceProfileByDescription(final int mode, final String value);
+    public native void SelectDeviceProfileByDescription(int mode, String value);
     
     public native int getCount();
     
@@ -114,37 +114,37 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
      */
     public native int IsQsig();
     
-    public native void SelectDeviceByDescription(final int mode, final String value);
+    public native void SelectDeviceByDescription(int mode, String value);
     
     public native int GetQsig();
     
     /**
      * Changes tracing state on the server rather than only the current cursor.
      */
-    public native void SetDeviceLevelTracing(final int flag);
+    public native void SetDeviceLevelTracing(int flag);
     
     public native int getRisClass();
     
     public native void SelectTracingDevices();
     
-    public native void SelectDeviceByRouteListEnabledFlag(final int flag);
+    public native void SelectDeviceByRouteListEnabledFlag(int flag);
     
-    public native void SelectDeviceProfileByDescriptionWithDN(final int mode, final String value);
+    public native void SelectDeviceProfileByDescriptionWithDN(int mode, String value);
     
     public native String getDevicePoolName();
     
     public native String getCSSName();
     
-    public native void SelectAllDeviceProfilesByDescription(final String description);
+    public native void SelectAllDeviceProfilesByDescription(String description);
     
     public native int getLoginDuration();
     
-    public native void SelectGatewayByDescription(final int mode, final String value, final int option);
+    public native void SelectGatewayByDescription(int mode, String value, int option);
     
     /**
      * Takes both partition and DN strings, with no mode argument.
      */
-    public native void SelectUnassignedHuntablePartitionDN(final String partition, final String dn);
+    public native void SelectUnassignedHuntablePartitionDN(String partition, String dn);
     
     public native String getRouteFilterClause();
     
@@ -161,15 +161,15 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
     /**
      * Zero- or one-based indexing is decided by the COM object.
      */
-    public native void MoveTo(final int index);
+    public native void MoveTo(int index);
     
-    public native void SelectDeviceByLoginUserid(final int mode, final String value);
+    public native void SelectDeviceByLoginUserid(int mode, String value);
     
     public native int getDeviceLevelTraceFlag();
     
-    public native void SelectDeviceByDNOrPattern(final int mode, final String value);
+    public native void SelectDeviceByDNOrPattern(int mode, String value);
     
-    public native void SelectDeviceByDeviceNameWithDN(final int mode, final String value);
+    public native void SelectDeviceByDeviceNameWithDN(int mode, String value);
     
     static {
         // Class ID for COM creation; the short -10252 is the unsigned 16-bit value 55284 stored in

@@ -19,7 +19,7 @@ public class DeviceSecurityModeListX implements IUnknown, NoAutoScripting, IDevi
     
     public native int getIsEOF();
     
-    public native void SortBy(final String field);
+    public native void SortBy(String field);
     
     public native void MoveNext();
     
@@ -30,7 +30,7 @@ public class DeviceSecurityModeListX implements IUnknown, NoAutoScripting, IDevi
     /**
      * The enum int from DeviceX.getDeviceSecurityMode can be passed here to get its label.
      */
-    public native void Find(final int enumValue);
+    public native void Find(int enumValue);
     
     public native String getText();
     

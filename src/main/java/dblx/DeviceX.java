@@ -19,17 +19,17 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     /**
      * Loads the record by name, replacing the current fields; SelectByID does the same by ID.
      */
-    public native void SelectByName(final String name);
+    public native void SelectByName(String name);
     
     public native int getNetworkHoldMOHAudioSourceID();
     
-    public native void setNetworkHoldMOHAudioSourceID(final int value);
+    public native void setNetworkHoldMOHAudioSourceID(int value);
     
-    public native void PutPhoneTemplate(final IPhoneTemplateX phoneTemplate);
+    public native void PutPhoneTemplate(IPhoneTemplateX phoneTemplate);
     
     public native int getIsCallInfoPrivate();
     
-    public native void setIsCallInfoPrivate(final int value);
+    public native void setIsCallInfoPrivate(int value);
     
     /**
      * The setter pairs with this getter, so a round trip through the XML can overwrite several
@@ -37,47 +37,47 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
      */
     public native String getXML();
     
-    public native void setXML(final String value);
+    public native void setXML(String value);
     
     public native int getSubunit();
     
-    public native void setSubunit(final int value);
+    public native void setSubunit(int value);
     
     public native int getMLPPIndicationStatus();
     
-    public native void setMLPPIndicationStatus(final int value);
+    public native void setMLPPIndicationStatus(int value);
     
     public native int getDTMFCapability();
     
-    public native void setDTMFCapability(final int value);
+    public native void setDTMFCapability(int value);
     
-    public native void PutCallingSearchSpace(final ICallingSearchSpaceX callingSearchSpace);
+    public native void PutCallingSearchSpace(ICallingSearchSpaceX callingSearchSpace);
     
     public native int getBuiltInBridgeEnableFlag();
     
-    public native void setBuiltInBridgeEnableFlag(final int value);
+    public native void setBuiltInBridgeEnableFlag(int value);
     
     public native String getDeviceDefaultProfileID();
     
-    public native void setDeviceDefaultProfileID(final String value);
+    public native void setDeviceDefaultProfileID(String value);
     
     /**
      * Acts on the live device instead of the stored record; the meaning of mode is defined in the
      * COM object.
      */
-    public native void Reset(final int mode);
+    public native void Reset(int mode);
     
     public native String getPhoneTemplateID();
     
-    public native void setPhoneTemplateID(final String value);
+    public native void setPhoneTemplateID(String value);
     
     public native String getLocationID();
     
-    public native void setLocationID(final String value);
+    public native void setLocationID(String value);
     
     public native String getAARCallingSearchSpaceID();
     
-    public native void setAARCallingSearchSpaceID(final String value);
+    public native void setAARCallingSearchSpaceID(String value);
     
     public native int IsQsig();
     
@@ -95,22 +95,22 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native int getDeviceProtocol();
     
-    public native void setDeviceProtocol(final int value);
+    public native void setDeviceProtocol(int value);
     
     /**
      * Links the given pool object; setDevicePoolID does the same with just an ID string.
      */
-    public native void PutDevicePool(final IDevicePoolX devicePool);
+    public native void PutDevicePool(IDevicePoolX devicePool);
     
     public native ICallManagerGroupX SelectCallManagerGroup();
     
     public native int getUserLocale();
     
-    public native void setUserLocale(final int value);
+    public native void setUserLocale(int value);
     
     public native String getName();
     
-    public native void setName(final String value);
+    public native void setName(String value);
     
     public native ISpeeddialListX getSpeeddialList();
     
@@ -120,13 +120,13 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native int getTAPIDeviceID();
     
-    public native void setTAPIDeviceID(final int value);
+    public native void setTAPIDeviceID(int value);
     
     public native IRouteListListX getRouteListList();
     
     public native int getProduct();
     
-    public native void setProduct(final int value);
+    public native void setProduct(int value);
     
     /**
      * Read-only with no setter, unlike getProduct.
@@ -135,7 +135,7 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native String getAARNeighborhoodID();
     
-    public native void setAARNeighborhoodID(final String value);
+    public native void setAARNeighborhoodID(String value);
     
     /**
      * The return is an int flag, and the answer depends on the device's current fields.
@@ -144,33 +144,33 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native int getRetryVideoCallAsAudio();
     
-    public native void setRetryVideoCallAsAudio(final int value);
+    public native void setRetryVideoCallAsAudio(int value);
     
-    public native void PutProcessNode(final IProcessNodeX processNode);
+    public native void PutProcessNode(IProcessNodeX processNode);
     
     public native int getDeviceClass();
     
     public native IAnalogAccessX getAnalogAccess();
     
-    public native void setAnalogAccess(final IAnalogAccessX value);
+    public native void setAnalogAccess(IAnalogAccessX value);
     
     public native IDigitalAccessT1X getDigitalAccessT1();
     
-    public native void setDigitalAccessT1(final IDigitalAccessT1X value);
+    public native void setDigitalAccessT1(IDigitalAccessT1X value);
     
     public native int getSupportsIPPhoneServices();
     
     public native String getCallManagerGroupID();
     
-    public native void setCallManagerGroupID(final String value);
+    public native void setCallManagerGroupID(String value);
     
     public native int getDeviceLevelTraceFlag();
     
-    public native void setDeviceLevelTraceFlag(final int value);
+    public native void setDeviceLevelTraceFlag(int value);
     
     public native int getHotelingFlag();
     
-    public native void setHotelingFlag(final int value);
+    public native void setHotelingFlag(int value);
     
     public native int getRouteListEnabledFlag();
     
@@ -180,13 +180,13 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
      */
     public native IMGCPX SelectMGCP();
     
-    public native void setRouteListEnabledFlag(final int value);
+    public native void setRouteListEnabledFlag(int value);
     
     public native ICallingSearchSpaceX SelectCallingSearchSpace();
     
     public native int getDeviceProfileType();
     
-    public native void setDeviceProfileType(final int value);
+    public native void setDeviceProfileType(int value);
     
     public native String getID();
     
@@ -194,7 +194,7 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native String getSoftkeyTemplateID();
     
-    public native void setSoftkeyTemplateID(final String value);
+    public native void setSoftkeyTemplateID(String value);
     
     /**
      * Persists all pending setter changes; until it is called they are not stored.
@@ -211,9 +211,9 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native String getCallManagerGroupName();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
-    public native void PutLocation(final ILocationX location);
+    public native void PutLocation(ILocationX location);
     
     /**
      * Lists the add-on modules; getAddOnModules returns only an int.
@@ -222,15 +222,15 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native int getPreemptionSetting();
     
-    public native void setPreemptionSetting(final int value);
+    public native void setPreemptionSetting(int value);
     
     public native int getDeviceSecurityMode();
     
-    public native void setDeviceSecurityMode(final int value);
+    public native void setDeviceSecurityMode(int value);
     
     public native IDigitalAccessPriX getDigitalAccessPri();
     
-    public native void setDigitalAccessPri(final IDigitalAccessPriX value);
+    public native void setDigitalAccessPri(IDigitalAccessPriX value);
     
     public native IH323DeviceX getH323Device();
     
@@ -238,61 +238,61 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native String getLoginUserid();
     
-    public native void setLoginUserid(final String value);
+    public native void setLoginUserid(String value);
     
     public native int getProtocolSide();
     
-    public native void setProtocolSide(final int value);
+    public native void setProtocolSide(int value);
     
     public native int getNetworkLocale();
     
-    public native void setNetworkLocale(final int value);
+    public native void setNetworkLocale(int value);
     
     public native String getCallingSearchSpaceID();
     
-    public native void setCallingSearchSpaceID(final String value);
+    public native void setCallingSearchSpaceID(String value);
     
     public native String getProcessNodeID();
     
-    public native void setProcessNodeID(final String value);
+    public native void setProcessNodeID(String value);
     
     public native String getDeviceClassName();
     
     public native int getLoginTime();
     
-    public native void setLoginTime(final int value);
+    public native void setLoginTime(int value);
     
     public native int getUserHoldMOHAudioSourceID();
     
-    public native void setUserHoldMOHAudioSourceID(final int value);
+    public native void setUserHoldMOHAudioSourceID(int value);
     
     public native int getMLPPDomainID();
     
-    public native void setMLPPDomainID(final int value);
+    public native void setMLPPDomainID(int value);
     
     public native String getSpecialLoadInformation();
     
-    public native void setSpecialLoadInformation(final String value);
+    public native void setSpecialLoadInformation(String value);
     
     public native String getMediaResourceListID();
     
-    public native void setMediaResourceListID(final String value);
+    public native void setMediaResourceListID(String value);
     
     public native int getUnit();
     
-    public native void setUnit(final int value);
+    public native void setUnit(int value);
     
     public native IMediaMixerX getMediaMixer();
     
     public native String getDevicePoolID();
     
-    public native void setDevicePoolID(final String value);
+    public native void setDevicePoolID(String value);
     
     public native int GetQsig();
     
     public native String getAssociatedPC();
     
-    public native void setAssociatedPC(final String value);
+    public native void setAssociatedPC(String value);
     
     /**
      * Clears all fields, so call SelectByID or SelectByName again before reading.
@@ -301,23 +301,23 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native int getDialPlanWizardGenID();
     
-    public native void setDialPlanWizardGenID(final int value);
+    public native void setDialPlanWizardGenID(int value);
     
     public native String getCurrentLoginProfileID();
     
     public native int getCountry();
     
-    public native void setCountry(final int value);
+    public native void setCountry(int value);
     
     public native String getDescription();
     
-    public native void setDescription(final String value);
+    public native void setDescription(String value);
     
     public native ILocationX SelectLocation();
     
     public native int getLoginDuration();
     
-    public native void setLoginDuration(final int value);
+    public native void setLoginDuration(int value);
     
     public native int CanPossiblySupportPreemption();
     
@@ -332,7 +332,7 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
     
     public native int getCTIID();
     
-    public native void setCTIID(final int value);
+    public native void setCTIID(int value);
     
     public native ISIPDeviceX getSIPDevice();
     

@@ -21,7 +21,7 @@ public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
     /**
      * The int result tells whether the ID was found; check it before calling GetCurrentItem.
      */
-    public native int FindByID(final String id);
+    public native int FindByID(String id);
     
     public native void Update();
     
@@ -34,7 +34,7 @@ public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
      */
     public native IDialPlanX Insert();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     public native void MoveLast();
     
@@ -46,7 +46,7 @@ public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
     
     public native void MoveFirst();
     
-    public native void MoveTo(final int index);
+    public native void MoveTo(int index);
     
     /**
      * Removes the record under the cursor, so reposition before reading again.
@@ -55,7 +55,7 @@ public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
     
     public native int getCount();
     
-    public native void SelectByName(final String name);
+    public native void SelectByName(String name);
     
     static {
         // Class ID for COM creation; the byte casts wrap values above 127.

@@ -20,7 +20,7 @@ public class DialPlanTagListX implements IUnknown, NoAutoScripting, IDialPlanTag
     /**
      * The int result shows whether the ID was found, so test it before GetCurrentItem.
      */
-    public native int FindByID(final String id);
+    public native int FindByID(String id);
     
     public native void Update();
     
@@ -33,16 +33,16 @@ public class DialPlanTagListX implements IUnknown, NoAutoScripting, IDialPlanTag
      */
     public native IDialPlanTagX Insert();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     /**
      * Filters by the parent dial plan ID; SelectByDPName does the same by name.
      */
-    public native void SelectByDPID(final String dialPlanId);
+    public native void SelectByDPID(String dialPlanId);
     
     public native void MoveLast();
     
-    public native void SelectByTag(final String tag);
+    public native void SelectByTag(String tag);
     
     public native int getIsBOF();
     
@@ -56,7 +56,7 @@ public class DialPlanTagListX implements IUnknown, NoAutoScripting, IDialPlanTag
     
     public native void Delete();
     
-    public native void SelectByDPName(final String dialPlanName);
+    public native void SelectByDPName(String dialPlanName);
     
     static {
         // Class ID; it differs from DialPlanTagX only in the first int.

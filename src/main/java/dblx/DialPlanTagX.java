@@ -20,30 +20,30 @@ public class DialPlanTagX implements IUnknown, NoAutoScripting, IDialPlanTagX
      */
     public native int getSuppressFromRouteFilter();
     
-    public native void setSuppressFromRouteFilter(final int value);
+    public native void setSuppressFromRouteFilter(int value);
     
     public native String getID();
     
     public native String getDialPlanID();
     
-    public native void setDialPlanID(final String value);
+    public native void setDialPlanID(String value);
     
     public native void Update();
     
     public native int getMaxOperator();
     
-    public native void setMaxOperator(final int value);
+    public native void setMaxOperator(int value);
     
     public native String getTag();
     
-    public native void setTag(final String value);
+    public native void setTag(String value);
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     /**
      * Links the parent plan as an object; setDialPlanID takes its ID.
      */
-    public native void PutDialPlan(final IDialPlanX dialPlan);
+    public native void PutDialPlan(IDialPlanX dialPlan);
     
     /**
      * Resets fields, so reload before reading.

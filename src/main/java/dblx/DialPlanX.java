@@ -19,11 +19,11 @@ public class DialPlanX implements IUnknown, NoAutoScripting, IDialPlanX
     
     public native String getDescription();
     
-    public native void setDescription(final String value);
+    public native void setDescription(String value);
     
     public native void Update();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     /**
      * Clears fields; call SelectByID again before reading them.
@@ -32,7 +32,7 @@ public class DialPlanX implements IUnknown, NoAutoScripting, IDialPlanX
     
     public native String getName();
     
-    public native void setName(final String value);
+    public native void setName(String value);
     
     static {
         // Class ID; it differs from DialPlanListX only in the first int.

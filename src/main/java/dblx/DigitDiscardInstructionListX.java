@@ -15,14 +15,14 @@ public class DigitDiscardInstructionListX implements IUnknown, NoAutoScripting, 
         
     }
     
-    public native void SelectByDialPlanName(final String dialPlanName);
+    public native void SelectByDialPlanName(String dialPlanName);
     
     public native void SelectAll();
     
     /**
      * The int result shows whether the ID was found; check it before GetCurrentItem.
      */
-    public native int FindByID(final String id);
+    public native int FindByID(String id);
     
     public native void Update();
     
@@ -35,9 +35,9 @@ public class DigitDiscardInstructionListX implements IUnknown, NoAutoScripting, 
     
     public native int getIsEOF();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
-    public native void SelectByDialPlanID(final String dialPlanId);
+    public native void SelectByDialPlanID(String dialPlanId);
     
     public native void MoveLast();
     
@@ -49,7 +49,7 @@ public class DigitDiscardInstructionListX implements IUnknown, NoAutoScripting, 
     
     public native void MoveFirst();
     
-    public native void MoveTo(final int index);
+    public native void MoveTo(int index);
     
     /**
      * Removes the current record, so move the cursor before reading.
@@ -58,7 +58,7 @@ public class DigitDiscardInstructionListX implements IUnknown, NoAutoScripting, 
     
     public native int getCount();
     
-    public native void SelectByName(final String name);
+    public native void SelectByName(String name);
     
     static {
         // Class ID; it differs from the single-record class only in the first int.

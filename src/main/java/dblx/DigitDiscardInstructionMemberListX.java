@@ -17,12 +17,12 @@ public class DigitDiscardInstructionMemberListX implements IUnknown, NoAutoScrip
     
     public native void SelectAll();
     
-    public native void SelectByDDIID(final String ddiId);
+    public native void SelectByDDIID(String ddiId);
     
     /**
      * Check the int result before GetCurrentItem.
      */
-    public native int FindByID(final String id);
+    public native int FindByID(String id);
     
     public native void Update();
     
@@ -35,7 +35,7 @@ public class DigitDiscardInstructionMemberListX implements IUnknown, NoAutoScrip
      */
     public native IDigitDiscardInstructionMemberX Insert();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     public native void MoveLast();
     
@@ -47,7 +47,7 @@ public class DigitDiscardInstructionMemberListX implements IUnknown, NoAutoScrip
     
     public native void MoveFirst();
     
-    public native void MoveTo(final int index);
+    public native void MoveTo(int index);
     
     public native int getCount();
     

@@ -22,24 +22,24 @@ public class DigitDiscardInstructionMemberX implements IUnknown, NoAutoScripting
     /**
      * Links by object; setDDIID sets the same link by ID string.
      */
-    public native void PutDDI(final IDigitDiscardInstructionX digitDiscardInstruction);
+    public native void PutDDI(IDigitDiscardInstructionX digitDiscardInstruction);
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     public native String getDialPlanTagID();
     
-    public native void setDialPlanTagID(final String value);
+    public native void setDialPlanTagID(String value);
     
     public native void Clear();
     
     public native String getDDIID();
     
-    public native void setDDIID(final String value);
+    public native void setDDIID(String value);
     
     /**
      * Object form of setDialPlanTagID.
      */
-    public native void PutDialPlanTag(final IDialPlanTagX dialPlanTag);
+    public native void PutDialPlanTag(IDialPlanTagX dialPlanTag);
     
     static {
         // Class ID for COM creation.

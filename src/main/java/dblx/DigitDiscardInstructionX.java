@@ -19,24 +19,24 @@ public class DigitDiscardInstructionX implements IUnknown, NoAutoScripting, IDig
     
     public native String getDialPlanID();
     
-    public native void setDialPlanID(final String value);
+    public native void setDialPlanID(String value);
     
     public native void Update();
     
-    public native void SelectByID(final String id);
+    public native void SelectByID(String id);
     
     /**
      * Read-only; there is no setter, so the value is produced by the COM object.
      */
     public native String getClause();
     
-    public native void PutDialPlan(final IDialPlanX dialPlan);
+    public native void PutDialPlan(IDialPlanX dialPlan);
     
     public native void Clear();
     
     public native String getName();
     
-    public native void setName(final String value);
+    public native void setName(String value);
     
     /**
      * Read-only int with no setter.

@@ -8,12 +8,8 @@ import com.ms.com._Guid;
  * COM wrapper class for the IUOneX interface. Every method is native, so its behaviour lives in
  * the COM object that clsid names, not in Java.
  */
-public class UOneX implements IUnknown, NoAutoScripting, IUOneX /* implements dblx.IUOneX */
+public class UOneX implements IUnknown, NoAutoScripting, IUOneX
 {
-    //#region Methods
-
-    //#region Interface_IUOneX Methods
-
     public native String getForwardNoAnswerDestination();
 
     public native String getID();
@@ -112,10 +108,6 @@ public class UOneX implements IUnknown, NoAutoScripting, IUOneX /* implements db
     public native void setE164Mask(String value);
 
     public native void setForwardNoAnswerDestination(String value);
-
-    //#endregion Interface_IUOneX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		// Class ID used to create the COM object; changing any part of it makes creation fail or

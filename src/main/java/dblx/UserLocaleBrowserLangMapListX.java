@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a list of user locale and browser language pairs, read through a cursor.
  */
-public class UserLocaleBrowserLangMapListX implements IUnknown, NoAutoScripting, IUserLocaleBrowserLangMapListX /* implements dblx.IUserLocaleBrowserLangMapListX */
+public class UserLocaleBrowserLangMapListX implements IUnknown, NoAutoScripting, IUserLocaleBrowserLangMapListX
 {
-    //#region Methods
-
-    //#region Interface_IUserLocaleBrowserLangMapListX Methods
-
     public native int getIsDefaultLocale();
 
     public native void SelectAll();
@@ -53,10 +49,6 @@ public class UserLocaleBrowserLangMapListX implements IUnknown, NoAutoScripting,
     public native void SelectByUserLocale(int intUserLocale);
 
     public native void SelectByUserLocaleName(String strUserLocale);
-
-    //#endregion Interface_IUserLocaleBrowserLangMapListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-545624473, (short) 31159, (short) 18203, (byte) -123, (byte) 120,

@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a user locale list; rows are read through MoveFirst, MoveNext and getIsEOF.
  */
-public class UserLocaleListX implements IUnknown, NoAutoScripting, IUserLocaleListX /* implements dblx.IUserLocaleListX */
+public class UserLocaleListX implements IUnknown, NoAutoScripting, IUserLocaleListX
 {
-    //#region Methods
-
-    //#region Interface_IUserLocaleListX Methods
-
     public native String getNativeName();
 
     public native String getComponentVersion();
@@ -50,10 +46,6 @@ public class UserLocaleListX implements IUnknown, NoAutoScripting, IUserLocaleLi
     public native String getText();
 
     public native String getCMVersion();
-
-    //#endregion Interface_IUserLocaleListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(265130067, (short) -15894, (short) 18961, (byte) -97, (byte) -95,

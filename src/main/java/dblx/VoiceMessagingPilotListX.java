@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a list of voice messaging pilots with insert, update and delete.
  */
-public class VoiceMessagingPilotListX implements IUnknown, NoAutoScripting, IVoiceMessagingPilotListX /* implements dblx.IVoiceMessagingPilotListX */
+public class VoiceMessagingPilotListX implements IUnknown, NoAutoScripting, IVoiceMessagingPilotListX
 {
-    //#region Methods
-
-    //#region Interface_IVoiceMessagingPilotListX Methods
-
     public native void SelectAll();
 
     public native void Update();
@@ -44,10 +40,6 @@ public class VoiceMessagingPilotListX implements IUnknown, NoAutoScripting, IVoi
     public native int getCount();
 
     public native void Delete();
-
-    //#endregion Interface_IVoiceMessagingPilotListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(1140784393, (short) -7080, (short) 20005, (byte) -121, (byte) 36,

@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for one voice messaging pilot record.
  */
-public class VoiceMessagingPilotX implements IUnknown, NoAutoScripting, IVoiceMessagingPilotX /* implements dblx.IVoiceMessagingPilotX */
+public class VoiceMessagingPilotX implements IUnknown, NoAutoScripting, IVoiceMessagingPilotX
 {
-    //#region Methods
-
-    //#region Interface_IVoiceMessagingPilotX Methods
-
     public native void setIsDefault(int value);
 
     public native String getID();
@@ -37,10 +33,6 @@ public class VoiceMessagingPilotX implements IUnknown, NoAutoScripting, IVoiceMe
     public native void Clear();
 
     public native int getIsDefault();
-
-    //#endregion Interface_IVoiceMessagingPilotX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-1397197442, (short) 32280, (short) 18980, (byte) -82, (byte) 107,

@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a list of voice messaging profiles, selectable by ID, name, or pilot.
  */
-public class VoiceMessagingProfileListX implements IUnknown, NoAutoScripting, IVoiceMessagingProfileListX /* implements dblx.IVoiceMessagingProfileListX */
+public class VoiceMessagingProfileListX implements IUnknown, NoAutoScripting, IVoiceMessagingProfileListX
 {
-    //#region Methods
-
-    //#region Interface_IVoiceMessagingProfileListX Methods
-
     public native void SelectAll();
 
     public native void SelectByVMPilotID(String VoiceMessagingPilotID);
@@ -57,10 +53,6 @@ public class VoiceMessagingProfileListX implements IUnknown, NoAutoScripting, IV
     public native void Delete();
 
     public native void SelectByName(String VoiceMessagingProfileName);
-
-    //#endregion Interface_IVoiceMessagingProfileListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(1802035461, (short) -23920, (short) 18503, (byte) -111, (byte) -24,

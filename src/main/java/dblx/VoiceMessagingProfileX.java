@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for one voice messaging profile record.
  */
-public class VoiceMessagingProfileX implements IUnknown, NoAutoScripting, IVoiceMessagingProfileX /* implements dblx.IVoiceMessagingProfileX */
+public class VoiceMessagingProfileX implements IUnknown, NoAutoScripting, IVoiceMessagingProfileX
 {
-    //#region Methods
-
-    //#region Interface_IVoiceMessagingProfileX Methods
-
     public native void setIsDefault(int value);
 
     public native String getID();
@@ -44,10 +40,6 @@ public class VoiceMessagingProfileX implements IUnknown, NoAutoScripting, IVoice
     public native void setVoiceMailboxMask(String value);
 
     public native int getIsDefault();
-
-    //#endregion Interface_IVoiceMessagingProfileX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-282823206, (short) 10045, (short) 17315, (byte) -117, (byte) -98,

@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a list of WWW cookie records, keyed by public key ID.
  */
-public class WWWCookieListX implements IUnknown, NoAutoScripting, IWWWCookieListX /* implements dblx.IWWWCookieListX */
+public class WWWCookieListX implements IUnknown, NoAutoScripting, IWWWCookieListX
 {
-    //#region Methods
-
-    //#region Interface_IWWWCookieListX Methods
-
     public native void SelectAll();
 
     /**
@@ -45,10 +41,6 @@ public class WWWCookieListX implements IUnknown, NoAutoScripting, IWWWCookieList
     public native int getCount();
 
     public native void Delete();
-
-    //#endregion Interface_IWWWCookieListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		// This class ID differs from WWWCookieX's only in the first field.

@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for one WWW cookie record holding a call back DN.
  */
-public class WWWCookieX implements IUnknown, NoAutoScripting, IWWWCookieX /* implements dblx.IWWWCookieX */
+public class WWWCookieX implements IUnknown, NoAutoScripting, IWWWCookieX
 {
-    //#region Methods
-
-    //#region Interface_IWWWCookieX Methods
-
     public native String getID();
 
     /**
@@ -27,10 +23,6 @@ public class WWWCookieX implements IUnknown, NoAutoScripting, IWWWCookieX /* imp
     public native void Clear();
 
     public native void setCallBackDN(String value);
-
-    //#endregion Interface_IWWWCookieX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-417446136, (short) 18710, (short) 4563, (byte) -78, (byte) 14,

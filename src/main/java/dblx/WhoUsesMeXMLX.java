@@ -7,17 +7,9 @@ import com.ms.com._Guid;
 /**
  * COM wrapper that answers a usage query as a single XML string.
  */
-public class WhoUsesMeXMLX implements IUnknown, NoAutoScripting, IWhoUsesMeXMLX /* implements dblx.IWhoUsesMeXMLX */
+public class WhoUsesMeXMLX implements IUnknown, NoAutoScripting, IWhoUsesMeXMLX
 {
-    //#region Methods
-
-    //#region Interface_IWhoUsesMeXMLX Methods
-
     public native String Find(String strPrimaryKeyId, String strTableName, String strPrimaryKeyIdFieldName, String strPrimaryKeyNameFieldName, int intCountryId, int intQueryId);
-
-    //#endregion Interface_IWhoUsesMeXMLX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(1715605529, (short) 1391, (short) 20344, (byte) -116, (byte) 7,

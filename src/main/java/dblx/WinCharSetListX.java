@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a read-only enum list: code, text, sorting, and forward iteration.
  */
-public class WinCharSetListX implements IUnknown, NoAutoScripting, IWinCharSetListX /* implements dblx.IWinCharSetListX */
+public class WinCharSetListX implements IUnknown, NoAutoScripting, IWinCharSetListX
 {
-    //#region Methods
-
-    //#region Interface_IWinCharSetListX Methods
-
     public native int getEnum();
 
     public native int getIsEOF();
@@ -31,10 +27,6 @@ public class WinCharSetListX implements IUnknown, NoAutoScripting, IWinCharSetLi
     public native void Find(int Index);
 
     public native String getText();
-
-    //#endregion Interface_IWinCharSetListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-1782811750, (short) -31068, (short) 19269, (byte) -110, (byte) -47,

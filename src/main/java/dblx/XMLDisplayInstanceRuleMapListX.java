@@ -7,13 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a list of maps between XML display instances and rules.
  */
-public class XMLDisplayInstanceRuleMapListX implements IUnknown, NoAutoScripting, IXMLDisplayInstanceRuleMapListX /* implements dblx.IXMLDisplayInstanceRuleMapListX */
+public class XMLDisplayInstanceRuleMapListX implements IUnknown, NoAutoScripting, IXMLDisplayInstanceRuleMapListX
 {
-    //#region Methods
-
-    //#region Interface_IXMLDisplayInstanceRuleMapListX 
-    // Methods
-
     public native void SelectAll();
 
     public native void Update();
@@ -51,11 +46,6 @@ public class XMLDisplayInstanceRuleMapListX implements IUnknown, NoAutoScripting
     public native int getCount();
 
     public native void Delete();
-
-    //#endregion 
-    // Interface_IXMLDisplayInstanceRuleMapListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-1530095293, (short) 2553, (short) 17873, (byte) -96, (byte) -28,

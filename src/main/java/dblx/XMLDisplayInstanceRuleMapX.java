@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for one map between a display instance and a rule, holding both IDs.
  */
-public class XMLDisplayInstanceRuleMapX implements IUnknown, NoAutoScripting, IXMLDisplayInstanceRuleMapX /* implements dblx.IXMLDisplayInstanceRuleMapX */
+public class XMLDisplayInstanceRuleMapX implements IUnknown, NoAutoScripting, IXMLDisplayInstanceRuleMapX
 {
-    //#region Methods
-
-    //#region Interface_IXMLDisplayInstanceRuleMapX Methods
-
     public native String getID();
 
     /**
@@ -31,10 +27,6 @@ public class XMLDisplayInstanceRuleMapX implements IUnknown, NoAutoScripting, IX
     public native String getRuleID();
 
     public native void setRuleID(String value);
-
-    //#endregion Interface_IXMLDisplayInstanceRuleMapX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-689924033, (short) -24005, (short) 18431, (byte) -94, (byte) 26,

@@ -7,17 +7,9 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for XMLChange, which returns the changed XML as a new string.
  */
-public class XMLParseX implements IUnknown, NoAutoScripting, IXMLParseX /* implements dblx.IXMLParseX */
+public class XMLParseX implements IUnknown, NoAutoScripting, IXMLParseX
 {
-    //#region Methods
-
-    //#region Interface_IXMLParseX Methods
-
     public native String XMLChange(String bstrXML, int intChangeType, String bstrXpath, String bstrNewValue);
-
-    //#endregion Interface_IXMLParseX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		clsid = new _Guid(-485576916, (short) 10981, (short) 16496, (byte) -103, (byte) 97,

@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a read-only enum list with only forward iteration.
  */
-public class YellowAlarmListX implements IUnknown, NoAutoScripting, IYellowAlarmListX /* implements dblx.IYellowAlarmListX */
+public class YellowAlarmListX implements IUnknown, NoAutoScripting, IYellowAlarmListX
 {
-    //#region Methods
-
-    //#region Interface_IYellowAlarmListX Methods
-
     public native int getEnum();
 
     public native int getIsEOF();
@@ -28,10 +24,6 @@ public class YellowAlarmListX implements IUnknown, NoAutoScripting, IYellowAlarm
     public native void Find(int Index);
 
     public native String getText();
-
-    //#endregion Interface_IYellowAlarmListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		// This class ID differs from ZeroSuppressionListX's only in the first field.

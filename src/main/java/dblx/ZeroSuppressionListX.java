@@ -7,12 +7,8 @@ import com.ms.com._Guid;
 /**
  * COM wrapper for a read-only enum list with only forward iteration.
  */
-public class ZeroSuppressionListX implements IUnknown, NoAutoScripting, IZeroSuppressionListX /* implements dblx.IZeroSuppressionListX */
+public class ZeroSuppressionListX implements IUnknown, NoAutoScripting, IZeroSuppressionListX
 {
-    //#region Methods
-
-    //#region Interface_IZeroSuppressionListX Methods
-
     public native int getEnum();
 
     public native int getIsEOF();
@@ -28,10 +24,6 @@ public class ZeroSuppressionListX implements IUnknown, NoAutoScripting, IZeroSup
     public native void Find(int Index);
 
     public native String getText();
-
-    //#endregion Interface_IZeroSuppressionListX Methods
-
-    //#endregion Methods
 	public static final _Guid clsid;
 	static {
 		// This class ID differs from YellowAlarmListX's only in the first field.

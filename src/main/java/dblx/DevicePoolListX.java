@@ -13,8 +13,10 @@ public class DevicePoolListX implements IUnknown, NoAutoScripting, IDevicePoolLi
     /**
      * Class ID passed to COM to create the object; it must stay identical to the registered
      * coclass or creation fails.
+     * The byte casts wrap values above 127 into negative bytes, which still yields the
+     * intended unsigned GUID bytes.
      */
-    public static final _Guid clsid;
+    public static final _Guid clsid = new _Guid(-476660270, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
     
     public DevicePoolListX() {
         
@@ -68,10 +70,4 @@ public class DevicePoolListX implements IUnknown, NoAutoScripting, IDevicePoolLi
     public native void SelectBySRSTID(String srstId);
     
     public native void SelectByName(String name);
-    
-    static {
-        // The byte casts wrap values above 127 into negative bytes, which still yields the
-        // intended unsigned GUID bytes.
-        clsid = new _Guid(-476660270, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
-    }
 }

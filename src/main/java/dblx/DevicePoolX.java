@@ -13,7 +13,7 @@ public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
      * Class ID for creating the COM object; it differs from the list class only in its first
      * field, so take care not to swap the two.
      */
-    public static final _Guid clsid;
+    public static final _Guid clsid = new _Guid(-476660272, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
     
     public DevicePoolX() {
         
@@ -110,10 +110,4 @@ public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
     public native void setSRSTID(String value);
     
     public native void setCallingSearchSpaceIDForAutoregistration(String value);
-    
-    static {
-        // The fields after the first are the same as in DevicePoolListX; only the first int tells
-        // the two class IDs apart.
-        clsid = new _Guid(-476660272, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
-    }
 }

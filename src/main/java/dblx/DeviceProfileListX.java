@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DeviceProfileListX implements IUnknown, NoAutoScripting, IDeviceProfileListX
 {
-    public static final _Guid clsid;
+    // The byte casts wrap values above 127 into negative bytes, as a Java byte needs.
+    public static final _Guid clsid = new _Guid(-965228544, (short)24887, (short)17328, (byte)128, (byte)181, (byte)68, (byte)35, (byte)106, (byte)220, (byte)214, (byte)44);
     
     public DeviceProfileListX() {
         
@@ -33,9 +34,4 @@ public class DeviceProfileListX implements IUnknown, NoAutoScripting, IDevicePro
     public native void Find(int enumValue);
     
     public native String getText();
-    
-    static {
-        // The byte casts wrap values above 127 into negative bytes, as a Java byte needs.
-        clsid = new _Guid(-965228544, (short)24887, (short)17328, (byte)128, (byte)181, (byte)68, (byte)35, (byte)106, (byte)220, (byte)214, (byte)44);
-    }
 }

@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DeviceProtocolListX implements IUnknown, NoAutoScripting, IDeviceProtocolListX
 {
-    public static final _Guid clsid;
+    // Class ID for COM creation; it must match the registered coclass.
+    public static final _Guid clsid = new _Guid(-476660268, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
     
     public DeviceProtocolListX() {
         
@@ -33,9 +34,4 @@ public class DeviceProtocolListX implements IUnknown, NoAutoScripting, IDevicePr
     public native void Find(int enumValue);
     
     public native String getText();
-    
-    static {
-        // Class ID for COM creation; it must match the registered coclass.
-        clsid = new _Guid(-476660268, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
-    }
 }

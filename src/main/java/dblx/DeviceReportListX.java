@@ -10,7 +10,9 @@ import com.ms.com._Guid;
  */
 public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceReportListX
 {
-    public static final _Guid clsid;
+    // Class ID for COM creation; the short -10252 is the unsigned 16-bit value 55284 stored in
+    // a Java short.
+    public static final _Guid clsid = new _Guid(-1016764380, (short)-10252, (short)4563, (byte)157, (byte)176, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
     
     public DeviceReportListX() {
         
@@ -170,10 +172,4 @@ public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceRepo
     public native void SelectDeviceByDNOrPattern(int mode, String value);
     
     public native void SelectDeviceByDeviceNameWithDN(int mode, String value);
-    
-    static {
-        // Class ID for COM creation; the short -10252 is the unsigned 16-bit value 55284 stored in
-        // a Java short.
-        clsid = new _Guid(-1016764380, (short)-10252, (short)4563, (byte)157, (byte)176, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
-    }
 }

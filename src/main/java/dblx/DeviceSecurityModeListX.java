@@ -9,7 +9,9 @@ import com.ms.com._Guid;
  */
 public class DeviceSecurityModeListX implements IUnknown, NoAutoScripting, IDeviceSecurityModeListX
 {
-    public static final _Guid clsid;
+    // Class ID; the negative short and the byte casts hold unsigned values in Java's signed
+    // types.
+    public static final _Guid clsid = new _Guid(559194565, (short)-1496, (short)18631, (byte)165, (byte)5, (byte)131, (byte)68, (byte)79, (byte)90, (byte)45, (byte)247);
     
     public DeviceSecurityModeListX() {
         
@@ -33,10 +35,4 @@ public class DeviceSecurityModeListX implements IUnknown, NoAutoScripting, IDevi
     public native void Find(int enumValue);
     
     public native String getText();
-    
-    static {
-        // Class ID; the negative short and the byte casts hold unsigned values in Java's signed
-        // types.
-        clsid = new _Guid(559194565, (short)-1496, (short)18631, (byte)165, (byte)5, (byte)131, (byte)68, (byte)79, (byte)90, (byte)45, (byte)247);
-    }
 }

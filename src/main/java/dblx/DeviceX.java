@@ -10,7 +10,9 @@ import com.ms.com._Guid;
  */
 public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
 {
-    public static final _Guid clsid;
+    // Shares every field except the first with the DevicePool class IDs, so a change to that
+    // first int changes which coclass is created.
+    public static final _Guid clsid = new _Guid(-476660276, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
     
     public DeviceX() {
         
@@ -342,10 +344,4 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
      * Returns a String produced by the COM object from this device.
      */
     public native String GenerateProfile();
-    
-    static {
-        // Shares every field except the first with the DevicePool class IDs, so a change to that
-        // first int changes which coclass is created.
-        clsid = new _Guid(-476660276, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
-    }
 }

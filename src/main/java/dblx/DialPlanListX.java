@@ -10,7 +10,8 @@ import com.ms.com._Guid;
  */
 public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
 {
-    public static final _Guid clsid;
+    // Class ID for COM creation; the byte casts wrap values above 127.
+    public static final _Guid clsid = new _Guid(-317663093, (short)22115, (short)4563, (byte)177, (byte)223, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
     
     public DialPlanListX() {
         
@@ -56,9 +57,4 @@ public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
     public native int getCount();
     
     public native void SelectByName(String name);
-    
-    static {
-        // Class ID for COM creation; the byte casts wrap values above 127.
-        clsid = new _Guid(-317663093, (short)22115, (short)4563, (byte)177, (byte)223, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
-    }
 }

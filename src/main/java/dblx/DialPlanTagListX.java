@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DialPlanTagListX implements IUnknown, NoAutoScripting, IDialPlanTagListX
 {
-    public static final _Guid clsid;
+    // Class ID; it differs from DialPlanTagX only in the first int.
+    public static final _Guid clsid = new _Guid(-203118854, (short)23152, (short)4563, (byte)157, (byte)39, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
     
     public DialPlanTagListX() {
         
@@ -57,9 +58,4 @@ public class DialPlanTagListX implements IUnknown, NoAutoScripting, IDialPlanTag
     public native void Delete();
     
     public native void SelectByDPName(String dialPlanName);
-    
-    static {
-        // Class ID; it differs from DialPlanTagX only in the first int.
-        clsid = new _Guid(-203118854, (short)23152, (short)4563, (byte)157, (byte)39, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
-    }
 }

@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DialPlanTagX implements IUnknown, NoAutoScripting, IDialPlanTagX
 {
-    public static final _Guid clsid;
+    // Class ID for COM creation; it must match the registry.
+    public static final _Guid clsid = new _Guid(-203118856, (short)23152, (short)4563, (byte)157, (byte)39, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
     
     public DialPlanTagX() {
         
@@ -49,9 +50,4 @@ public class DialPlanTagX implements IUnknown, NoAutoScripting, IDialPlanTagX
      * Resets fields, so reload before reading.
      */
     public native void Clear();
-    
-    static {
-        // Class ID for COM creation; it must match the registry.
-        clsid = new _Guid(-203118856, (short)23152, (short)4563, (byte)157, (byte)39, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
-    }
 }

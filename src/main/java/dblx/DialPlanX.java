@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DialPlanX implements IUnknown, NoAutoScripting, IDialPlanX
 {
-    public static final _Guid clsid;
+    // Class ID; it differs from DialPlanListX only in the first int.
+    public static final _Guid clsid = new _Guid(-317663095, (short)22115, (short)4563, (byte)177, (byte)223, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
     
     public DialPlanX() {
         
@@ -33,9 +34,4 @@ public class DialPlanX implements IUnknown, NoAutoScripting, IDialPlanX
     public native String getName();
     
     public native void setName(String value);
-    
-    static {
-        // Class ID; it differs from DialPlanListX only in the first int.
-        clsid = new _Guid(-317663095, (short)22115, (short)4563, (byte)177, (byte)223, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
-    }
 }

@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DigitDiscardInstructionListX implements IUnknown, NoAutoScripting, IDigitDiscardInstructionListX
 {
-    public static final _Guid clsid;
+    // Class ID; it differs from the single-record class only in the first int.
+    public static final _Guid clsid = new _Guid(1288560436, (short)27384, (short)4563, (byte)157, (byte)60, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
     
     public DigitDiscardInstructionListX() {
         
@@ -59,9 +60,4 @@ public class DigitDiscardInstructionListX implements IUnknown, NoAutoScripting, 
     public native int getCount();
     
     public native void SelectByName(String name);
-    
-    static {
-        // Class ID; it differs from the single-record class only in the first int.
-        clsid = new _Guid(1288560436, (short)27384, (short)4563, (byte)157, (byte)60, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
-    }
 }

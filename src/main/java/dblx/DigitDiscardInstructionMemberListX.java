@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DigitDiscardInstructionMemberListX implements IUnknown, NoAutoScripting, IDigitDiscardInstructionMemberListX
 {
-    public static final _Guid clsid;
+    // Class ID; the byte casts wrap values above 127.
+    public static final _Guid clsid = new _Guid(446213331, (short)29929, (short)4563, (byte)157, (byte)69, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
     
     public DigitDiscardInstructionMemberListX() {
         
@@ -52,9 +53,4 @@ public class DigitDiscardInstructionMemberListX implements IUnknown, NoAutoScrip
     public native int getCount();
     
     public native void Delete();
-    
-    static {
-        // Class ID; the byte casts wrap values above 127.
-        clsid = new _Guid(446213331, (short)29929, (short)4563, (byte)157, (byte)69, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
-    }
 }

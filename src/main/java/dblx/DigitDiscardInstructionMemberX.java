@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DigitDiscardInstructionMemberX implements IUnknown, NoAutoScripting, IDigitDiscardInstructionMemberX
 {
-    public static final _Guid clsid;
+    // Class ID for COM creation.
+    public static final _Guid clsid = new _Guid(446213329, (short)29929, (short)4563, (byte)157, (byte)69, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
     
     public DigitDiscardInstructionMemberX() {
         
@@ -40,9 +41,4 @@ public class DigitDiscardInstructionMemberX implements IUnknown, NoAutoScripting
      * Object form of setDialPlanTagID.
      */
     public native void PutDialPlanTag(IDialPlanTagX dialPlanTag);
-    
-    static {
-        // Class ID for COM creation.
-        clsid = new _Guid(446213329, (short)29929, (short)4563, (byte)157, (byte)69, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
-    }
 }

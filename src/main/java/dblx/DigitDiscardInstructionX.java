@@ -9,7 +9,8 @@ import com.ms.com._Guid;
  */
 public class DigitDiscardInstructionX implements IUnknown, NoAutoScripting, IDigitDiscardInstructionX
 {
-    public static final _Guid clsid;
+    // Class ID; it differs from the list class only in the first int.
+    public static final _Guid clsid = new _Guid(1288560434, (short)27384, (short)4563, (byte)157, (byte)60, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
     
     public DigitDiscardInstructionX() {
         
@@ -42,9 +43,4 @@ public class DigitDiscardInstructionX implements IUnknown, NoAutoScripting, IDig
      * Read-only int with no setter.
      */
     public native int getDigitAnalysisID();
-    
-    static {
-        // Class ID; it differs from the list class only in the first int.
-        clsid = new _Guid(1288560434, (short)27384, (short)4563, (byte)157, (byte)60, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
-    }
 }

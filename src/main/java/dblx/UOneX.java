@@ -108,11 +108,9 @@ public class UOneX implements IUnknown, NoAutoScripting, IUOneX
     public native void setE164Mask(String value);
 
     public native void setForwardNoAnswerDestination(String value);
-	public static final _Guid clsid;
-	static {
-		// Class ID used to create the COM object; changing any part of it makes creation fail or
-		// bind to a different class.
-		clsid = new _Guid(-2009887455, (short) 16903, (short) 19029, (byte) -90, (byte) 87,
-			(byte) -111, (byte) 17, (byte) 119, (byte) -110, (byte) -104, (byte) -84);
-	}
+
+    // Class ID used to create the COM object; changing any part of it makes creation fail or
+    // bind to a different class.
+    public static final _Guid clsid = new _Guid(-2009887455, (short) 16903, (short) 19029, (byte) -90, (byte) 87,
+            (byte) -111, (byte) 17, (byte) 119, (byte) -110, (byte) -104, (byte) -84);
 }

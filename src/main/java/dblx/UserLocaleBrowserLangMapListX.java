@@ -49,9 +49,7 @@ public class UserLocaleBrowserLangMapListX implements IUnknown, NoAutoScripting,
     public native void SelectByUserLocale(int intUserLocale);
 
     public native void SelectByUserLocaleName(String strUserLocale);
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-545624473, (short) 31159, (short) 18203, (byte) -123, (byte) 120,
-			(byte) 98, (byte) 87, (byte) -95, (byte) 103, (byte) -58, (byte) -100);
-	}
+
+    public static final _Guid clsid = new _Guid(-545624473, (short) 31159, (short) 18203, (byte) -123, (byte) 120,
+            (byte) 98, (byte) 87, (byte) -95, (byte) 103, (byte) -58, (byte) -100);
 }

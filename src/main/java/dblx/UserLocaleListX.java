@@ -46,9 +46,7 @@ public class UserLocaleListX implements IUnknown, NoAutoScripting, IUserLocaleLi
     public native String getText();
 
     public native String getCMVersion();
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(265130067, (short) -15894, (short) 18961, (byte) -97, (byte) -95,
-			(byte) -62, (byte) 40, (byte) 113, (byte) 98, (byte) -35, (byte) -34);
-	}
+
+    public static final _Guid clsid = new _Guid(265130067, (short) -15894, (short) 18961, (byte) -97, (byte) -95,
+            (byte) -62, (byte) 40, (byte) 113, (byte) 98, (byte) -35, (byte) -34);
 }

@@ -40,9 +40,7 @@ public class VoiceMessagingPilotListX implements IUnknown, NoAutoScripting, IVoi
     public native int getCount();
 
     public native void Delete();
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(1140784393, (short) -7080, (short) 20005, (byte) -121, (byte) 36,
-			(byte) 65, (byte) -74, (byte) 31, (byte) -87, (byte) -85, (byte) -3);
-	}
+
+    public static final _Guid clsid = new _Guid(1140784393, (short) -7080, (short) 20005, (byte) -121, (byte) 36,
+            (byte) 65, (byte) -74, (byte) 31, (byte) -87, (byte) -85, (byte) -3);
 }

@@ -33,9 +33,7 @@ public class VoiceMessagingPilotX implements IUnknown, NoAutoScripting, IVoiceMe
     public native void Clear();
 
     public native int getIsDefault();
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-1397197442, (short) 32280, (short) 18980, (byte) -82, (byte) 107,
-			(byte) 106, (byte) 98, (byte) -92, (byte) 47, (byte) 108, (byte) 17);
-	}
+
+    public static final _Guid clsid = new _Guid(-1397197442, (short) 32280, (short) 18980, (byte) -82, (byte) 107,
+            (byte) 106, (byte) 98, (byte) -92, (byte) 47, (byte) 108, (byte) 17);
 }

@@ -53,9 +53,7 @@ public class VoiceMessagingProfileListX implements IUnknown, NoAutoScripting, IV
     public native void Delete();
 
     public native void SelectByName(String VoiceMessagingProfileName);
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(1802035461, (short) -23920, (short) 18503, (byte) -111, (byte) -24,
-			(byte) -41, (byte) -53, (byte) -59, (byte) -48, (byte) -26, (byte) -106);
-	}
+
+    public static final _Guid clsid = new _Guid(1802035461, (short) -23920, (short) 18503, (byte) -111, (byte) -24,
+            (byte) -41, (byte) -53, (byte) -59, (byte) -48, (byte) -26, (byte) -106);
 }

@@ -40,9 +40,7 @@ public class VoiceMessagingProfileX implements IUnknown, NoAutoScripting, IVoice
     public native void setVoiceMailboxMask(String value);
 
     public native int getIsDefault();
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-282823206, (short) 10045, (short) 17315, (byte) -117, (byte) -98,
-			(byte) 92, (byte) 22, (byte) 105, (byte) -33, (byte) -9, (byte) -91);
-	}
+
+    public static final _Guid clsid = new _Guid(-282823206, (short) 10045, (short) 17315, (byte) -117, (byte) -98,
+            (byte) 92, (byte) 22, (byte) 105, (byte) -33, (byte) -9, (byte) -91);
 }

@@ -41,10 +41,8 @@ public class WWWCookieListX implements IUnknown, NoAutoScripting, IWWWCookieList
     public native int getCount();
 
     public native void Delete();
-	public static final _Guid clsid;
-	static {
-		// This class ID differs from WWWCookieX's only in the first field.
-		clsid = new _Guid(-417446140, (short) 18710, (short) 4563, (byte) -78, (byte) 14,
-			(byte) 0, (byte) 8, (byte) -57, (byte) 96, (byte) -49, (byte) 74);
-	}
+
+    // This class ID differs from WWWCookieX's only in the first field.
+    public static final _Guid clsid = new _Guid(-417446140, (short) 18710, (short) 4563, (byte) -78, (byte) 14,
+            (byte) 0, (byte) 8, (byte) -57, (byte) 96, (byte) -49, (byte) 74);
 }

@@ -23,9 +23,7 @@ public class WWWCookieX implements IUnknown, NoAutoScripting, IWWWCookieX
     public native void Clear();
 
     public native void setCallBackDN(String value);
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-417446136, (short) 18710, (short) 4563, (byte) -78, (byte) 14,
-			(byte) 0, (byte) 8, (byte) -57, (byte) 96, (byte) -49, (byte) 74);
-	}
+
+    public static final _Guid clsid = new _Guid(-417446136, (short) 18710, (short) 4563, (byte) -78, (byte) 14,
+            (byte) 0, (byte) 8, (byte) -57, (byte) 96, (byte) -49, (byte) 74);
 }

@@ -27,9 +27,7 @@ public class WinCharSetListX implements IUnknown, NoAutoScripting, IWinCharSetLi
     public native void Find(int Index);
 
     public native String getText();
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-1782811750, (short) -31068, (short) 19269, (byte) -110, (byte) -47,
-			(byte) 58, (byte) 107, (byte) -111, (byte) 98, (byte) -98, (byte) 34);
-	}
+
+    public static final _Guid clsid = new _Guid(-1782811750, (short) -31068, (short) 19269, (byte) -110, (byte) -47,
+            (byte) 58, (byte) 107, (byte) -111, (byte) 98, (byte) -98, (byte) 34);
 }

@@ -46,9 +46,7 @@ public class XMLDisplayInstanceRuleMapListX implements IUnknown, NoAutoScripting
     public native int getCount();
 
     public native void Delete();
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-1530095293, (short) 2553, (short) 17873, (byte) -96, (byte) -28,
-			(byte) -64, (byte) 47, (byte) -58, (byte) -71, (byte) -103, (byte) 113);
-	}
+
+    public static final _Guid clsid = new _Guid(-1530095293, (short) 2553, (short) 17873, (byte) -96, (byte) -28,
+            (byte) -64, (byte) 47, (byte) -58, (byte) -71, (byte) -103, (byte) 113);
 }

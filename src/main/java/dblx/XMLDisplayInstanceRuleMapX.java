@@ -27,9 +27,7 @@ public class XMLDisplayInstanceRuleMapX implements IUnknown, NoAutoScripting, IX
     public native String getRuleID();
 
     public native void setRuleID(String value);
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-689924033, (short) -24005, (short) 18431, (byte) -94, (byte) 26,
-			(byte) -26, (byte) -38, (byte) -13, (byte) 2, (byte) -113, (byte) -100);
-	}
+
+    public static final _Guid clsid = new _Guid(-689924033, (short) -24005, (short) 18431, (byte) -94, (byte) 26,
+            (byte) -26, (byte) -38, (byte) -13, (byte) 2, (byte) -113, (byte) -100);
 }

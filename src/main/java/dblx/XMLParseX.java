@@ -10,9 +10,7 @@ import com.ms.com._Guid;
 public class XMLParseX implements IUnknown, NoAutoScripting, IXMLParseX
 {
     public native String XMLChange(String bstrXML, int intChangeType, String bstrXpath, String bstrNewValue);
-	public static final _Guid clsid;
-	static {
-		clsid = new _Guid(-485576916, (short) 10981, (short) 16496, (byte) -103, (byte) 97,
-			(byte) 29, (byte) 87, (byte) -88, (byte) -95, (byte) -81, (byte) 111);
-	}
+
+    public static final _Guid clsid = new _Guid(-485576916, (short) 10981, (short) 16496, (byte) -103, (byte) 97,
+            (byte) 29, (byte) 87, (byte) -88, (byte) -95, (byte) -81, (byte) 111);
 }

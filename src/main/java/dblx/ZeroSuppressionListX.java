@@ -24,10 +24,8 @@ public class ZeroSuppressionListX implements IUnknown, NoAutoScripting, IZeroSup
     public native void Find(int Index);
 
     public native String getText();
-	public static final _Guid clsid;
-	static {
-		// This class ID differs from YellowAlarmListX's only in the first field.
-		clsid = new _Guid(1818739912, (short) -12814, (short) 4563, (byte) -99, (byte) -95,
-			(byte) 0, (byte) 16, (byte) -92, (byte) -6, (byte) 108, (byte) -128);
-	}
+
+    // This class ID differs from YellowAlarmListX's only in the first field.
+    public static final _Guid clsid = new _Guid(1818739912, (short) -12814, (short) 4563, (byte) -99, (byte) -95,
+            (byte) 0, (byte) 16, (byte) -92, (byte) -6, (byte) 108, (byte) -128);
 }

@@ -12,7 +12,7 @@ public class AARDialPrefixMatrixListX implements com.ms.com.IUnknown, com.ms.com
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0xBC7E1C46,(short)0xD30A,(short)0x49B9,(byte)0xB0,(byte)0xCC,(byte)0xFC,(byte)0x1F,(byte)0x2C,(byte)0x28,(byte)0x96,(byte)0xF4);
+  public static final com.ms.com._Guid clsid = new _Guid(0xBC7E1C46,(short)0xD30A,(short)0x49B9,(byte)0xB0,(byte)0xCC,(byte)0xFC,(byte)0x1F,(byte)0x2C,(byte)0x28,(byte)0x96,(byte)0xF4);
  /* 
      * Method declarations. 
      */

@@ -10,7 +10,7 @@ public class AARDialPrefixMatrixX implements com.ms.com.IUnknown, com.ms.com.NoA
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0xBAE35E51,(short)0x4890,(short)0x451A,(byte)0xBD,(byte)0x98,(byte)0x90,(byte)0xE4,(byte)0xA3,(byte)0x53,(byte)0xC5,(byte)0xBF);
+  public static final com.ms.com._Guid clsid = new _Guid(0xBAE35E51,(short)0x4890,(short)0x451A,(byte)0xBD,(byte)0x98,(byte)0x90,(byte)0xE4,(byte)0xA3,(byte)0x53,(byte)0xC5,(byte)0xBF);
  /* 
      * Method declarations. 
      */

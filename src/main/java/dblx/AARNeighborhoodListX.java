@@ -11,7 +11,7 @@ public class AARNeighborhoodListX implements com.ms.com.IUnknown, com.ms.com.NoA
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0x754CC3CC,(short)0x1401,(short)0x4FAD,(byte)0xB3,(byte)0x3D,(byte)0xFD,(byte)0x67,(byte)0x73,(byte)0xC6,(byte)0xEF,(byte)0x7D);
+  public static final com.ms.com._Guid clsid = new _Guid(0x754CC3CC,(short)0x1401,(short)0x4FAD,(byte)0xB3,(byte)0x3D,(byte)0xFD,(byte)0x67,(byte)0x73,(byte)0xC6,(byte)0xEF,(byte)0x7D);
  /* 
      * Method declarations. 
      */

@@ -11,7 +11,7 @@ public class AARNeighborhoodX implements com.ms.com.IUnknown, com.ms.com.NoAutoS
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0x3CDD65CF,(short)0xD223,(short)0x476C,(byte)0xBF,(byte)0x0D,(byte)0xF6,(byte)0x24,(byte)0x0E,(byte)0xB4,(byte)0xE3,(byte)0x03);
+  public static final com.ms.com._Guid clsid = new _Guid(0x3CDD65CF,(short)0xD223,(short)0x476C,(byte)0xBF,(byte)0x0D,(byte)0xF6,(byte)0x24,(byte)0x0E,(byte)0xB4,(byte)0xE3,(byte)0x03);
  /* 
      * Method declarations. 
      */

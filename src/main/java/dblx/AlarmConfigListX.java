@@ -11,7 +11,7 @@ public class AlarmConfigListX implements com.ms.com.IUnknown, com.ms.com.NoAutoS
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0xD9B302B6,(short)0x9AFF,(short)0x11D4,(byte)0xA4,(byte)0x7D,(byte)0x00,(byte)0x60,(byte)0xB0,(byte)0xFB,(byte)0x2C,(byte)0xE3);
+  public static final com.ms.com._Guid clsid = new _Guid(0xD9B302B6,(short)0x9AFF,(short)0x11D4,(byte)0xA4,(byte)0x7D,(byte)0x00,(byte)0x60,(byte)0xB0,(byte)0xFB,(byte)0x2C,(byte)0xE3);
  /* 
      * Method declarations. 
      */

@@ -10,7 +10,7 @@ public class AlarmConfigX implements com.ms.com.IUnknown, com.ms.com.NoAutoScrip
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0xF0A6F945,(short)0x9A39,(short)0x11D4,(byte)0xA4,(byte)0x7D,(byte)0x00,(byte)0x60,(byte)0xB0,(byte)0xFB,(byte)0x2C,(byte)0xE3);
+  public static final com.ms.com._Guid clsid = new _Guid(0xF0A6F945,(short)0x9A39,(short)0x11D4,(byte)0xA4,(byte)0x7D,(byte)0x00,(byte)0x60,(byte)0xB0,(byte)0xFB,(byte)0x2C,(byte)0xE3);
  /* 
      * Method declarations. 
      */

@@ -11,7 +11,7 @@ public class AlarmMonitorCapabilitiesListX implements com.ms.com.IUnknown, com.m
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0xB27C48BC,(short)0x24F9,(short)0x4D82,(byte)0x80,(byte)0x1B,(byte)0xE6,(byte)0x7E,(byte)0x6E,(byte)0x81,(byte)0xDE,(byte)0x7E);
+  public static final com.ms.com._Guid clsid = new _Guid(0xB27C48BC,(short)0x24F9,(short)0x4D82,(byte)0x80,(byte)0x1B,(byte)0xE6,(byte)0x7E,(byte)0x6E,(byte)0x81,(byte)0xDE,(byte)0x7E);
  /* 
      * Method declarations. 
      */

@@ -12,7 +12,7 @@ public class AlarmSeverityListX implements com.ms.com.IUnknown, com.ms.com.NoAut
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0x5763A350,(short)0xB105,(short)0x11D4,(byte)0xA4,(byte)0x8B,(byte)0x00,(byte)0x60,(byte)0xB0,(byte)0xFB,(byte)0x2C,(byte)0xE3);
+  public static final com.ms.com._Guid clsid = new _Guid(0x5763A350,(short)0xB105,(short)0x11D4,(byte)0xA4,(byte)0x8B,(byte)0x00,(byte)0x60,(byte)0xB0,(byte)0xFB,(byte)0x2C,(byte)0xE3);
  /* 
      * Method declarations. 
      */

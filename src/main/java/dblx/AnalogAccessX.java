@@ -11,7 +11,7 @@ public class AnalogAccessX implements com.ms.com.IUnknown, com.ms.com.NoAutoScri
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0xD6D5664C,(short)0x30C6,(short)0x11D3,(byte)0xB5,(byte)0x23,(byte)0x00,(byte)0x08,(byte)0xC7,(byte)0xC6,(byte)0xA4,(byte)0xC6);
+  public static final com.ms.com._Guid clsid = new _Guid(0xD6D5664C,(short)0x30C6,(short)0x11D3,(byte)0xB5,(byte)0x23,(byte)0x00,(byte)0x08,(byte)0xC7,(byte)0xC6,(byte)0xA4,(byte)0xC6);
  /* 
      * Method declarations. 
      */

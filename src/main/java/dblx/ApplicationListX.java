@@ -11,7 +11,7 @@ public class ApplicationListX implements com.ms.com.IUnknown, com.ms.com.NoAutoS
  /* 
      * Constant declarations. 
      */
-  public static final com.ms.com._Guid clsid = new _Guid((int)0x5E12246D,(short)0x7E20,(short)0x4AFC,(byte)0x91,(byte)0x7A,(byte)0x50,(byte)0x5A,(byte)0xEF,(byte)0x34,(byte)0xF8,(byte)0x28);
+  public static final com.ms.com._Guid clsid = new _Guid(0x5E12246D,(short)0x7E20,(short)0x4AFC,(byte)0x91,(byte)0x7A,(byte)0x50,(byte)0x5A,(byte)0xEF,(byte)0x34,(byte)0xF8,(byte)0x28);
  /* 
      * Method declarations. 
      */

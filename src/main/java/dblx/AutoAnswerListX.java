@@ -35,6 +35,6 @@ public class AutoAnswerListX implements com.ms.com.IUnknown ,com.ms.com.NoAutoSc
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(2019901453, (short)5315, (short)16818, (byte)-73, (byte)90, (byte)-117, (byte)73, (byte)-35, (byte)40, (byte)57, (byte)-107);
+	public static final _Guid clsid = new _Guid(0x7865400d, (short)0x14c3, (short)0x41b2, (byte)0xb7, (byte)0x5a, (byte)0x8b, (byte)0x49, (byte)0xdd, (byte)0x28, (byte)0x39, (byte)0x95);
 
 }

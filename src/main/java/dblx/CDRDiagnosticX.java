@@ -77,6 +77,6 @@ public class CDRDiagnosticX implements com.ms.com.IUnknown ,com.ms.com.NoAutoScr
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(491737928, (short)30135, (short)4563, (byte)-99, (byte)71, (byte)0, (byte)16, (byte)-92, (byte)-6, (byte)108, (byte)-128);
+	public static final _Guid clsid = new _Guid(0x1d4f5348, (short)0x75b7, (short)0x11d3, (byte)0x9d, (byte)0x47, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
 
 }

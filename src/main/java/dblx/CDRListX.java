@@ -59,6 +59,6 @@ public class CDRListX implements com.ms.com.IUnknown ,com.ms.com.NoAutoScripting
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-547577148, (short)30534, (short)4563, (byte)-99, (byte)73, (byte)0, (byte)16, (byte)-92, (byte)-6, (byte)108, (byte)-128);
+	public static final _Guid clsid = new _Guid(0xdf5ca2c4, (short)0x7746, (short)0x11d3, (byte)0x9d, (byte)0x49, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
 
 }

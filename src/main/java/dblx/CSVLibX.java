@@ -36,6 +36,6 @@ public class CSVLibX implements com.ms.com.IUnknown ,com.ms.com.NoAutoScripting 
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-1393700701, (short)31855, (short)18686, (byte)-128, (byte)-97, (byte)116, (byte)-16, (byte)-103, (byte)-70, (byte)55, (byte)-60);
+	public static final _Guid clsid = new _Guid(0xacedd0a3, (short)0x7c6f, (short)0x48fe, (byte)0x80, (byte)0x9f, (byte)0x74, (byte)0xf0, (byte)0x99, (byte)0xba, (byte)0x37, (byte)0xc4);
 
 }

@@ -47,6 +47,6 @@ public class CallManagerCallParkMapX implements com.ms.com.IUnknown ,com.ms.com.
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(446213321, (short)29929, (short)4563, (byte)-99, (byte)69, (byte)0, (byte)16, (byte)-92, (byte)-6, (byte)108, (byte)-128);
+	public static final _Guid clsid = new _Guid(0x1a98acc9, (short)0x74e9, (short)0x11d3, (byte)0x9d, (byte)0x45, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
 
 }

@@ -61,6 +61,6 @@ public class CallManagerGroupMemberListX implements com.ms.com.IUnknown ,com.ms.
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-1678166728, (short)16241, (short)4563, (byte)-75, (byte)38, (byte)0, (byte)8, (byte)-57, (byte)-58, (byte)-92, (byte)-58);
+	public static final _Guid clsid = new _Guid(0x9bf93538, (short)0x3f71, (short)0x11d3, (byte)0xb5, (byte)0x26, (byte)0x00, (byte)0x08, (byte)0xc7, (byte)0xc6, (byte)0xa4, (byte)0xc6);
 
 }

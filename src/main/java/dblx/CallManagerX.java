@@ -116,6 +116,6 @@ public class CallManagerX implements com.ms.com.IUnknown ,com.ms.com.NoAutoScrip
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-690657726, (short)12486, (short)4563, (byte)-75, (byte)35, (byte)0, (byte)8, (byte)-57, (byte)-58, (byte)-92, (byte)-58);
+	public static final _Guid clsid = new _Guid(0xd6d56642, (short)0x30c6, (short)0x11d3, (byte)0xb5, (byte)0x23, (byte)0x00, (byte)0x08, (byte)0xc7, (byte)0xc6, (byte)0xa4, (byte)0xc6);
 
 }

@@ -34,6 +34,6 @@ public class CallStateListX implements com.ms.com.IUnknown ,com.ms.com.NoAutoScr
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(444083507, (short)-21044, (short)17780, (byte)-85, (byte)-80, (byte)-67, (byte)-50, (byte)-23, (byte)71, (byte)78, (byte)-120);
+	public static final _Guid clsid = new _Guid(0x1a782d33, (short)0xadcc, (short)0x4574, (byte)0xab, (byte)0xb0, (byte)0xbd, (byte)0xce, (byte)0xe9, (byte)0x47, (byte)0x4e, (byte)0x88);
 
 }

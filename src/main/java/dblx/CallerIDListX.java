@@ -34,6 +34,6 @@ public class CallerIDListX implements com.ms.com.IUnknown ,com.ms.com.NoAutoScri
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-1359375308, (short)-12867, (short)4563, (byte)-99, (byte)-95, (byte)0, (byte)16, (byte)-92, (byte)-6, (byte)108, (byte)-128);
+	public static final _Guid clsid = new _Guid(0xaef99434, (short)0xcdbd, (short)0x11d3, (byte)0x9d, (byte)0xa1, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
 
 }

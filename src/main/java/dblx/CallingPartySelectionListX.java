@@ -34,6 +34,6 @@ public class CallingPartySelectionListX implements com.ms.com.IUnknown ,com.ms.c
 	/**
 	 * Class identifier for this COM class; it must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-558379574, (short)19254, (short)4563, (byte)-93, (byte)-37, (byte)0, (byte)96, (byte)-80, (byte)-5, (byte)44, (byte)-29);
+	public static final _Guid clsid = new _Guid(0xdeb7cdca, (short)0x4b36, (short)0x11d3, (byte)0xa3, (byte)0xdb, (byte)0x00, (byte)0x60, (byte)0xb0, (byte)0xfb, (byte)0x2c, (byte)0xe3);
 
 }

@@ -16,7 +16,7 @@ public class DevicePoolListX implements IUnknown, NoAutoScripting, IDevicePoolLi
      * The byte casts wrap values above 127 into negative bytes, which still yields the
      * intended unsigned GUID bytes.
      */
-    public static final _Guid clsid = new _Guid(-476660270, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
+    public static final _Guid clsid = new _Guid(0xe396bdd2, (short)0x339f, (short)0x11d3, (byte)0xb5, (byte)0x23, (byte)0x00, (byte)0x08, (byte)0xc7, (byte)0xc6, (byte)0xa4, (byte)0xc6);
     
     public DevicePoolListX() {
         

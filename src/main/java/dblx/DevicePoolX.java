@@ -13,7 +13,7 @@ public class DevicePoolX implements IUnknown, NoAutoScripting, IDevicePoolX
      * Class ID for creating the COM object; it differs from the list class only in its first
      * field, so take care not to swap the two.
      */
-    public static final _Guid clsid = new _Guid(-476660272, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
+    public static final _Guid clsid = new _Guid(0xe396bdd0, (short)0x339f, (short)0x11d3, (byte)0xb5, (byte)0x23, (byte)0x00, (byte)0x08, (byte)0xc7, (byte)0xc6, (byte)0xa4, (byte)0xc6);
     
     public DevicePoolX() {
         

@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public class DeviceProfileListX implements IUnknown, NoAutoScripting, IDeviceProfileListX
 {
     // The byte casts wrap values above 127 into negative bytes, as a Java byte needs.
-    public static final _Guid clsid = new _Guid(-965228544, (short)24887, (short)17328, (byte)128, (byte)181, (byte)68, (byte)35, (byte)106, (byte)220, (byte)214, (byte)44);
+    public static final _Guid clsid = new _Guid(0xc677c800, (short)0x6137, (short)0x43b0, (byte)0x80, (byte)0xb5, (byte)0x44, (byte)0x23, (byte)0x6a, (byte)0xdc, (byte)0xd6, (byte)0x2c);
     
     public DeviceProfileListX() {
         

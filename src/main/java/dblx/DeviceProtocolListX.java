@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public class DeviceProtocolListX implements IUnknown, NoAutoScripting, IDeviceProtocolListX
 {
     // Class ID for COM creation; it must match the registered coclass.
-    public static final _Guid clsid = new _Guid(-476660268, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
+    public static final _Guid clsid = new _Guid(0xe396bdd4, (short)0x339f, (short)0x11d3, (byte)0xb5, (byte)0x23, (byte)0x00, (byte)0x08, (byte)0xc7, (byte)0xc6, (byte)0xa4, (byte)0xc6);
     
     public DeviceProtocolListX() {
         

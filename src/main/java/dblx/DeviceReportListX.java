@@ -10,9 +10,9 @@ import com.ms.com._Guid;
  */
 public class DeviceReportListX implements IUnknown, NoAutoScripting, IDeviceReportListX
 {
-    // Class ID for COM creation; the short -10252 is the unsigned 16-bit value 55284 stored in
-    // a Java short.
-    public static final _Guid clsid = new _Guid(-1016764380, (short)-10252, (short)4563, (byte)157, (byte)176, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
+    // Class ID for COM creation; the cast stores the unsigned 16-bit value 0xd7f4 in a Java
+    // short.
+    public static final _Guid clsid = new _Guid(0xc3656824, (short)0xd7f4, (short)0x11d3, (byte)0x9d, (byte)0xb0, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
     
     public DeviceReportListX() {
         

@@ -9,9 +9,8 @@ import com.ms.com._Guid;
  */
 public class DeviceSecurityModeListX implements IUnknown, NoAutoScripting, IDeviceSecurityModeListX
 {
-    // Class ID; the negative short and the byte casts hold unsigned values in Java's signed
-    // types.
-    public static final _Guid clsid = new _Guid(559194565, (short)-1496, (short)18631, (byte)165, (byte)5, (byte)131, (byte)68, (byte)79, (byte)90, (byte)45, (byte)247);
+    // Class ID; the short and byte casts hold unsigned values in Java's signed types.
+    public static final _Guid clsid = new _Guid(0x2154a1c5, (short)0xfa28, (short)0x48c7, (byte)0xa5, (byte)0x05, (byte)0x83, (byte)0x44, (byte)0x4f, (byte)0x5a, (byte)0x2d, (byte)0xf7);
     
     public DeviceSecurityModeListX() {
         

@@ -12,7 +12,7 @@ public class DeviceX implements IUnknown, NoAutoScripting, IDeviceX
 {
     // Shares every field except the first with the DevicePool class IDs, so a change to that
     // first int changes which coclass is created.
-    public static final _Guid clsid = new _Guid(-476660276, (short)13215, (short)4563, (byte)181, (byte)35, (byte)0, (byte)8, (byte)199, (byte)198, (byte)164, (byte)198);
+    public static final _Guid clsid = new _Guid(0xe396bdcc, (short)0x339f, (short)0x11d3, (byte)0xb5, (byte)0x23, (byte)0x00, (byte)0x08, (byte)0xc7, (byte)0xc6, (byte)0xa4, (byte)0xc6);
     
     public DeviceX() {
         

@@ -11,7 +11,7 @@ import com.ms.com._Guid;
 public class DialPlanListX implements IUnknown, NoAutoScripting, IDialPlanListX
 {
     // Class ID for COM creation; the byte casts wrap values above 127.
-    public static final _Guid clsid = new _Guid(-317663093, (short)22115, (short)4563, (byte)177, (byte)223, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
+    public static final _Guid clsid = new _Guid(0xed10d88b, (short)0x5663, (short)0x11d3, (byte)0xb1, (byte)0xdf, (byte)0x00, (byte)0x00, (byte)0x39, (byte)0x68, (byte)0xac, (byte)0x09);
     
     public DialPlanListX() {
         

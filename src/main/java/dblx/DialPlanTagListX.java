@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public class DialPlanTagListX implements IUnknown, NoAutoScripting, IDialPlanTagListX
 {
     // Class ID; it differs from DialPlanTagX only in the first int.
-    public static final _Guid clsid = new _Guid(-203118854, (short)23152, (short)4563, (byte)157, (byte)39, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
+    public static final _Guid clsid = new _Guid(0xf3e4a6fa, (short)0x5a70, (short)0x11d3, (byte)0x9d, (byte)0x27, (byte)0x00, (byte)0x00, (byte)0x39, (byte)0x68, (byte)0xac, (byte)0x09);
     
     public DialPlanTagListX() {
         

@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public class DialPlanX implements IUnknown, NoAutoScripting, IDialPlanX
 {
     // Class ID; it differs from DialPlanListX only in the first int.
-    public static final _Guid clsid = new _Guid(-317663095, (short)22115, (short)4563, (byte)177, (byte)223, (byte)0, (byte)0, (byte)57, (byte)104, (byte)172, (byte)9);
+    public static final _Guid clsid = new _Guid(0xed10d889, (short)0x5663, (short)0x11d3, (byte)0xb1, (byte)0xdf, (byte)0x00, (byte)0x00, (byte)0x39, (byte)0x68, (byte)0xac, (byte)0x09);
     
     public DialPlanX() {
         

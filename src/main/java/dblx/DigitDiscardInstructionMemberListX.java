@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public class DigitDiscardInstructionMemberListX implements IUnknown, NoAutoScripting, IDigitDiscardInstructionMemberListX
 {
     // Class ID; the byte casts wrap values above 127.
-    public static final _Guid clsid = new _Guid(446213331, (short)29929, (short)4563, (byte)157, (byte)69, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
+    public static final _Guid clsid = new _Guid(0x1a98acd3, (short)0x74e9, (short)0x11d3, (byte)0x9d, (byte)0x45, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
     
     public DigitDiscardInstructionMemberListX() {
         

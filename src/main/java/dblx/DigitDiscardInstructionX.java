@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public class DigitDiscardInstructionX implements IUnknown, NoAutoScripting, IDigitDiscardInstructionX
 {
     // Class ID; it differs from the list class only in the first int.
-    public static final _Guid clsid = new _Guid(1288560434, (short)27384, (short)4563, (byte)157, (byte)60, (byte)0, (byte)16, (byte)164, (byte)250, (byte)108, (byte)128);
+    public static final _Guid clsid = new _Guid(0x4ccddf32, (short)0x6af8, (short)0x11d3, (byte)0x9d, (byte)0x3c, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
     
     public DigitDiscardInstructionX() {
         

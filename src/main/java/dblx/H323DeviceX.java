@@ -85,7 +85,7 @@ public class H323DeviceX implements com.ms.com.IUnknown, com.ms.com.NoAutoScript
    * Class identifier used by the COM runtime to create this component; it must stay byte-for-byte
    * identical or instantiation fails.
    */
-  public static final com.ms.com._Guid clsid = new com.ms.com._Guid((int) 0x5158b402, (short) 0x80e6, (short) 0x11d3, (byte) 0xbd, (byte) 0xf3, (byte) 0x00, (byte) 0x10, (byte) 0x83, (byte) 0x02, (byte) 0x77, (byte) 0x52);
+  public static final com.ms.com._Guid clsid = new com.ms.com._Guid(0x5158b402, (short) 0x80e6, (short) 0x11d3, (byte) 0xbd, (byte) 0xf3, (byte) 0x00, (byte) 0x10, (byte) 0x83, (byte) 0x02, (byte) 0x77, (byte) 0x52);
   /**
    * No Java-side initialisation; construction is handled by the COM runtime using clsid.
    */

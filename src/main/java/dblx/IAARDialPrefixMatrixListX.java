@@ -31,5 +31,5 @@ public interface IAARDialPrefixMatrixListX extends com.ms.com.IUnknown {
   /**
    * Interface identifier used by the COM runtime for QueryInterface; it must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x5a635efc, (short) 0x800d, (short) 0x4507, (byte) 0xac, (byte) 0x19, (byte) 0x69, (byte) 0xa7, (byte) 0xfd, (byte) 0x14, (byte) 0xfa, (byte) 0x9b);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x5a635efc, (short) 0x800d, (short) 0x4507, (byte) 0xac, (byte) 0x19, (byte) 0x69, (byte) 0xa7, (byte) 0xfd, (byte) 0x14, (byte) 0xfa, (byte) 0x9b);
 };

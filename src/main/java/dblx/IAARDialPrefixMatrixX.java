@@ -21,5 +21,5 @@ public interface IAARDialPrefixMatrixX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x4c28276b, (short) 0xa15f, (short) 0x4857, (byte) 0x97, (byte) 0x60, (byte) 0xcd, (byte) 0x4c, (byte) 0xb4, (byte) 0xc6, (byte) 0x83, (byte) 0x9c);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x4c28276b, (short) 0xa15f, (short) 0x4857, (byte) 0x97, (byte) 0x60, (byte) 0xcd, (byte) 0x4c, (byte) 0xb4, (byte) 0xc6, (byte) 0x83, (byte) 0x9c);
 };

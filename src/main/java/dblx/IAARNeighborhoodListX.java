@@ -30,5 +30,5 @@ public interface IAARNeighborhoodListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x8f354e7d, (short) 0xaa00, (short) 0x4f55, (byte) 0x99, (byte) 0x53, (byte) 0xdc, (byte) 0xc3, (byte) 0x05, (byte) 0x5e, (byte) 0xb4, (byte) 0xe7);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x8f354e7d, (short) 0xaa00, (short) 0x4f55, (byte) 0x99, (byte) 0x53, (byte) 0xdc, (byte) 0xc3, (byte) 0x05, (byte) 0x5e, (byte) 0xb4, (byte) 0xe7);
 };

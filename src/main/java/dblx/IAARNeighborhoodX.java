@@ -21,5 +21,5 @@ public interface IAARNeighborhoodX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x265e03d0, (short) 0x7e59, (short) 0x421c, (byte) 0x86, (byte) 0x15, (byte) 0xfb, (byte) 0xb8, (byte) 0x00, (byte) 0xc4, (byte) 0xcd, (byte) 0x6e);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x265e03d0, (short) 0x7e59, (short) 0x421c, (byte) 0x86, (byte) 0x15, (byte) 0xfb, (byte) 0xb8, (byte) 0x00, (byte) 0xc4, (byte) 0xcd, (byte) 0x6e);
 };

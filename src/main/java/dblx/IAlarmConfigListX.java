@@ -29,5 +29,5 @@ public interface IAlarmConfigListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0xd9b302b5, (short) 0x9aff, (short) 0x11d4, (byte) 0xa4, (byte) 0x7d, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0xd9b302b5, (short) 0x9aff, (short) 0x11d4, (byte) 0xa4, (byte) 0x7d, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
 };

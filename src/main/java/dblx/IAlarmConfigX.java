@@ -25,5 +25,5 @@ public interface IAlarmConfigX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0xf0a6f944, (short) 0x9a39, (short) 0x11d4, (byte) 0xa4, (byte) 0x7d, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0xf0a6f944, (short) 0x9a39, (short) 0x11d4, (byte) 0xa4, (byte) 0x7d, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
 };

@@ -18,5 +18,5 @@ public interface IAlarmMonitorCapabilitiesListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x8f212c85, (short) 0x40bc, (short) 0x4222, (byte) 0x89, (byte) 0x57, (byte) 0x05, (byte) 0x5b, (byte) 0xc7, (byte) 0xde, (byte) 0xeb, (byte) 0xa4);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x8f212c85, (short) 0x40bc, (short) 0x4222, (byte) 0x89, (byte) 0x57, (byte) 0x05, (byte) 0x5b, (byte) 0xc7, (byte) 0xde, (byte) 0xeb, (byte) 0xa4);
 };

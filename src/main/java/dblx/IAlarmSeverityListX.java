@@ -19,5 +19,5 @@ public interface IAlarmSeverityListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x5763a34f, (short) 0xb105, (short) 0x11d4, (byte) 0xa4, (byte) 0x8b, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x5763a34f, (short) 0xb105, (short) 0x11d4, (byte) 0xa4, (byte) 0x8b, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
 };

@@ -18,5 +18,5 @@ public interface IAnalogAccessX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0xd6d5664b, (short) 0x30c6, (short) 0x11d3, (byte) 0xb5, (byte) 0x23, (byte) 0x00, (byte) 0x08, (byte) 0xc7, (byte) 0xc6, (byte) 0xa4, (byte) 0xc6);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0xd6d5664b, (short) 0x30c6, (short) 0x11d3, (byte) 0xb5, (byte) 0x23, (byte) 0x00, (byte) 0x08, (byte) 0xc7, (byte) 0xc6, (byte) 0xa4, (byte) 0xc6);
 };

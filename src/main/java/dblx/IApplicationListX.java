@@ -20,5 +20,5 @@ public interface IApplicationListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0xe7a7eb22, (short) 0xa4a5, (short) 0x4276, (byte) 0xb7, (byte) 0xa1, (byte) 0x91, (byte) 0x23, (byte) 0x47, (byte) 0xf9, (byte) 0xf6, (byte) 0xe2);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0xe7a7eb22, (short) 0xa4a5, (short) 0x4276, (byte) 0xb7, (byte) 0xa1, (byte) 0x91, (byte) 0x23, (byte) 0x47, (byte) 0xf9, (byte) 0xf6, (byte) 0xe2);
 };

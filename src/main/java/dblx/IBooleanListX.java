@@ -16,5 +16,5 @@ public interface IBooleanListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0xdeb7cdc7, (short) 0x4b36, (short) 0x11d3, (byte) 0xa3, (byte) 0xdb, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0xdeb7cdc7, (short) 0x4b36, (short) 0x11d3, (byte) 0xa3, (byte) 0xdb, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 0x2c, (byte) 0xe3);
 };

@@ -26,5 +26,5 @@ public interface ICDRDiagnosticListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x1d4f5349, (short) 0x75b7, (short) 0x11d3, (byte) 0x9d, (byte) 0x47, (byte) 0x00, (byte) 0x10, (byte) 0xa4, (byte) 0xfa, (byte) 0x6c, (byte) 0x80);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x1d4f5349, (short) 0x75b7, (short) 0x11d3, (byte) 0x9d, (byte) 0x47, (byte) 0x00, (byte) 0x10, (byte) 0xa4, (byte) 0xfa, (byte) 0x6c, (byte) 0x80);
 };

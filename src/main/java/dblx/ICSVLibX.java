@@ -19,5 +19,5 @@ public interface ICSVLibX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0xa3311997, (short) 0x1420, (short) 0x412b, (byte) 0xa3, (byte) 0x08, (byte) 0xd3, (byte) 0xb2, (byte) 0x96, (byte) 0x08, (byte) 0x23, (byte) 0xaf);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0xa3311997, (short) 0x1420, (short) 0x412b, (byte) 0xa3, (byte) 0x08, (byte) 0xd3, (byte) 0xb2, (byte) 0x96, (byte) 0x08, (byte) 0x23, (byte) 0xaf);
 };

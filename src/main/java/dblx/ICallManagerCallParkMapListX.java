@@ -25,5 +25,5 @@ public interface ICallManagerCallParkMapListX extends com.ms.com.IUnknown {
   /**
    * COM interface identifier; must not change.
    */
-  com.ms.com._Guid iid = new com.ms.com._Guid((int) 0x1a98acca, (short) 0x74e9, (short) 0x11d3, (byte) 0x9d, (byte) 0x45, (byte) 0x00, (byte) 0x10, (byte) 0xa4, (byte) 0xfa, (byte) 0x6c, (byte) 0x80);
+  com.ms.com._Guid iid = new com.ms.com._Guid(0x1a98acca, (short) 0x74e9, (short) 0x11d3, (byte) 0x9d, (byte) 0x45, (byte) 0x00, (byte) 0x10, (byte) 0xa4, (byte) 0xfa, (byte) 0x6c, (byte) 0x80);
 };

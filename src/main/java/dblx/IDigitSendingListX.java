@@ -36,7 +36,7 @@ public interface IDigitSendingListX extends IUnknown
   // IID
 
   public static final _Guid iid = 
-    new _Guid((int)0xDF5CA2C7, (short)0x7746, (short)0x11D3, 
+    new _Guid(0xDF5CA2C7, (short)0x7746, (short)0x11D3, 
               (byte)0x9D, (byte)0x49, (byte)0x00, (byte)0x10, 
               (byte)0xA4, (byte)0xFA, (byte)0x6C, (byte)0x80);
 }

@@ -310,7 +310,7 @@ public interface IDigitalAccessPriX extends IUnknown
   // IID
 
   public static final _Guid iid = 
-    new _Guid((int)0xB02A9B57, (short)0x5EF3, (short)0x11D3, 
+    new _Guid(0xB02A9B57, (short)0x5EF3, (short)0x11D3, 
               (byte)0xBD, (byte)0xEB, (byte)0x00, (byte)0x10, 
               (byte)0x83, (byte)0x02, (byte)0x77, (byte)0x52);
 }

@@ -34,7 +34,7 @@ public interface IDistributeAlgorithmListX extends IUnknown
   // IID
 
   public static final _Guid iid = 
-    new _Guid((int)0xE78C28A2, (short)0xDD9B, (short)0x4897, 
+    new _Guid(0xE78C28A2, (short)0xDD9B, (short)0x4897, 
               (byte)0xAC, (byte)0x9F, (byte)0x9F, (byte)0xC2, 
               (byte)0xEB, (byte)0x1D, (byte)0xC0, (byte)0xEF);
 }

@@ -29,7 +29,7 @@ public interface IEncodeListX extends IUnknown
   // IID
 
   public static final _Guid iid = 
-    new _Guid((int)0xDEB7CDD4, (short)0x4B36, (short)0x11D3, 
+    new _Guid(0xDEB7CDD4, (short)0x4B36, (short)0x11D3, 
               (byte)0xA3, (byte)0xDB, (byte)0x00, (byte)0x60, 
               (byte)0xB0, (byte)0xFB, (byte)0x2C, (byte)0xE3);
 }

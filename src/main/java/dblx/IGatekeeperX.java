@@ -41,7 +41,7 @@ public interface IGatekeeperX extends IUnknown
   // IID
 
   public static final _Guid iid = 
-    new _Guid((int)0x4D742CC5, (short)0xEE67, (short)0x4D1C, 
+    new _Guid(0x4D742CC5, (short)0xEE67, (short)0x4D1C, 
               (byte)0xB9, (byte)0xCE, (byte)0xE4, (byte)0x12, 
               (byte)0x63, (byte)0x4A, (byte)0xE0, (byte)0x15);
 }

@@ -9,17 +9,17 @@ public interface IPermissionMapListX extends IUnknown
      * Interface ID used when querying a COM object for this interface; changing any field breaks
      * the binding to the native component.
      */
-    public static final _Guid iid = new _Guid(-2033102117, 
-                                              (short)16444, 
-                                              (short)17824, 
-                                              (byte)-111, 
-                                              (byte)-13, 
-                                              (byte)-115, 
-                                              (byte)28, 
-                                              (byte)-3, 
-                                              (byte)-59, 
-                                              (byte)62, 
-                                              (byte)41);
+    public static final _Guid iid = new _Guid(0x86d152db, 
+                                              (short)0x403c, 
+                                              (short)0x45a0, 
+                                              (byte)0x91, 
+                                              (byte)0xf3, 
+                                              (byte)0x8d, 
+                                              (byte)0x1c, 
+                                              (byte)0xfd, 
+                                              (byte)0xc5, 
+                                              (byte)0x3e, 
+                                              (byte)0x29);
     /**
      * List of permission map rows with a cursor; a Select call loads rows and the Move calls
      * position the current item.

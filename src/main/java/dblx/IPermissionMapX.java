@@ -9,17 +9,17 @@ public interface IPermissionMapX extends IUnknown
      * Interface ID that binds this Java interface to the native COM interface; it must match
      * exactly.
      */
-    public static final _Guid iid = new _Guid(1060643620, 
-                                              (short)-1064, 
-                                              (short)16734, 
-                                              (byte)-79, 
-                                              (byte)-65, 
-                                              (byte)59, 
-                                              (byte)27, 
-                                              (byte)75, 
-                                              (byte)3, 
-                                              (byte)-112, 
-                                              (byte)0);
+    public static final _Guid iid = new _Guid(0x3f382324, 
+                                              (short)0xfbd8, 
+                                              (short)0x415e, 
+                                              (byte)0xb1, 
+                                              (byte)0xbf, 
+                                              (byte)0x3b, 
+                                              (byte)0x1b, 
+                                              (byte)0x4b, 
+                                              (byte)0x03, 
+                                              (byte)0x90, 
+                                              (byte)0x00);
     /**
      * Setters change only this item; Update writes the changes back.
      */

@@ -9,17 +9,17 @@ public interface IPhoneButtonListX extends IUnknown
      * Interface ID; it differs from the button item's ID only in the first field, so copying the
      * wrong one binds the wrong interface.
      */
-    public static final _Guid iid = new _Guid(-476660259, 
-                                              (short)13215, 
-                                              (short)4563, 
-                                              (byte)-75, 
-                                              (byte)35, 
-                                              (byte)0, 
-                                              (byte)8, 
-                                              (byte)-57, 
-                                              (byte)-58, 
-                                              (byte)-92, 
-                                              (byte)-58);
+    public static final _Guid iid = new _Guid(0xe396bddd, 
+                                              (short)0x339f, 
+                                              (short)0x11d3, 
+                                              (byte)0xb5, 
+                                              (byte)0x23, 
+                                              (byte)0x00, 
+                                              (byte)0x08, 
+                                              (byte)0xc7, 
+                                              (byte)0xc6, 
+                                              (byte)0xa4, 
+                                              (byte)0xc6);
     public abstract void SelectAll();
     /**
      * Returns an int result from searching the loaded rows for the given ID.

@@ -8,17 +8,17 @@ public interface IPhoneButtonX extends IUnknown
     /**
      * Interface ID for a single phone button; it must not be swapped with the list's ID above.
      */
-    public static final _Guid iid = new _Guid(-476660261, 
-                                              (short)13215, 
-                                              (short)4563, 
-                                              (byte)-75, 
-                                              (byte)35, 
-                                              (byte)0, 
-                                              (byte)8, 
-                                              (byte)-57, 
-                                              (byte)-58, 
-                                              (byte)-92, 
-                                              (byte)-58);
+    public static final _Guid iid = new _Guid(0xe396bddb, 
+                                              (short)0x339f, 
+                                              (short)0x11d3, 
+                                              (byte)0xb5, 
+                                              (byte)0x23, 
+                                              (byte)0x00, 
+                                              (byte)0x08, 
+                                              (byte)0xc7, 
+                                              (byte)0xc6, 
+                                              (byte)0xa4, 
+                                              (byte)0xc6);
     public abstract String getID();
     /**
      * The numeric and text parameters are generic slots whose meaning follows from Feature.

@@ -9,17 +9,17 @@ public interface IPhoneTemplateListX extends IUnknown
      * Interface ID for the template list; it shares its trailing fields with the button and
      * process config interfaces.
      */
-    public static final _Guid iid = new _Guid(-476660255, 
-                                              (short)13215, 
-                                              (short)4563, 
-                                              (byte)-75, 
-                                              (byte)35, 
-                                              (byte)0, 
-                                              (byte)8, 
-                                              (byte)-57, 
-                                              (byte)-58, 
-                                              (byte)-92, 
-                                              (byte)-58);
+    public static final _Guid iid = new _Guid(0xe396bde1, 
+                                              (short)0x339f, 
+                                              (short)0x11d3, 
+                                              (byte)0xb5, 
+                                              (byte)0x23, 
+                                              (byte)0x00, 
+                                              (byte)0x08, 
+                                              (byte)0xc7, 
+                                              (byte)0xc6, 
+                                              (byte)0xa4, 
+                                              (byte)0xc6);
     public abstract void SelectAll();
     public abstract int FindByID(String id);
     /**

@@ -8,17 +8,17 @@ public interface IPhoneTemplateModelMapListX extends IUnknown
     /**
      * Interface ID for the template-model map list; its first field differs from the map item's.
      */
-    public static final _Guid iid = new _Guid(-2109019503, 
-                                              (short)26160, 
-                                              (short)4563, 
-                                              (byte)-67, 
-                                              (byte)-20, 
-                                              (byte)0, 
-                                              (byte)16, 
-                                              (byte)-125, 
-                                              (byte)2, 
-                                              (byte)119, 
-                                              (byte)82);
+    public static final _Guid iid = new _Guid(0x824aea91, 
+                                              (short)0x6630, 
+                                              (short)0x11d3, 
+                                              (byte)0xbd, 
+                                              (byte)0xec, 
+                                              (byte)0x00, 
+                                              (byte)0x10, 
+                                              (byte)0x83, 
+                                              (byte)0x02, 
+                                              (byte)0x77, 
+                                              (byte)0x52);
     public abstract void SelectAll();
     public abstract int FindByID(String id);
     /**

@@ -8,17 +8,17 @@ public interface IPhoneTemplateModelMapX extends IUnknown
     /**
      * Interface ID of a single template-model map row.
      */
-    public static final _Guid iid = new _Guid(-2109019505, 
-                                              (short)26160, 
-                                              (short)4563, 
-                                              (byte)-67, 
-                                              (byte)-20, 
-                                              (byte)0, 
-                                              (byte)16, 
-                                              (byte)-125, 
-                                              (byte)2, 
-                                              (byte)119, 
-                                              (byte)82);
+    public static final _Guid iid = new _Guid(0x824aea8f, 
+                                              (short)0x6630, 
+                                              (short)0x11d3, 
+                                              (byte)0xbd, 
+                                              (byte)0xec, 
+                                              (byte)0x00, 
+                                              (byte)0x10, 
+                                              (byte)0x83, 
+                                              (byte)0x02, 
+                                              (byte)0x77, 
+                                              (byte)0x52);
     public abstract void Update();
     /**
      * The model and template names are read-only; only the IDs and the model number can be set.

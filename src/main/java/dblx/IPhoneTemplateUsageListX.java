@@ -8,17 +8,17 @@ public interface IPhoneTemplateUsageListX extends IUnknown
     /**
      * Interface ID of the read-only usage enumeration list.
      */
-    public static final _Guid iid = new _Guid(1331094301, 
-                                              (short)3923, 
-                                              (short)18315, 
-                                              (byte)-114, 
-                                              (byte)-31, 
-                                              (byte)5, 
-                                              (byte)-81, 
-                                              (byte)5, 
-                                              (byte)-86, 
-                                              (byte)104, 
-                                              (byte)64);
+    public static final _Guid iid = new _Guid(0x4f56e31d, 
+                                              (short)0x0f53, 
+                                              (short)0x478b, 
+                                              (byte)0x8e, 
+                                              (byte)0xe1, 
+                                              (byte)0x05, 
+                                              (byte)0xaf, 
+                                              (byte)0x05, 
+                                              (byte)0xaa, 
+                                              (byte)0x68, 
+                                              (byte)0x40);
     /**
      * An enumeration list with no Insert, Update or Delete; rows are read as Enum and Text pairs.
      */

@@ -8,17 +8,17 @@ public interface IPhoneTemplateX extends IUnknown
     /**
      * Interface ID of the phone template item.
      */
-    public static final _Guid iid = new _Guid(-476660257, 
-                                              (short)13215, 
-                                              (short)4563, 
-                                              (byte)-75, 
-                                              (byte)35, 
-                                              (byte)0, 
-                                              (byte)8, 
-                                              (byte)-57, 
-                                              (byte)-58, 
-                                              (byte)-92, 
-                                              (byte)-58);
+    public static final _Guid iid = new _Guid(0xe396bddf, 
+                                              (short)0x339f, 
+                                              (short)0x11d3, 
+                                              (byte)0xb5, 
+                                              (byte)0x23, 
+                                              (byte)0x00, 
+                                              (byte)0x08, 
+                                              (byte)0xc7, 
+                                              (byte)0xc6, 
+                                              (byte)0xa4, 
+                                              (byte)0xc6);
     public abstract String getID();
     /**
      * Returns the child list of template-model maps.

@@ -8,17 +8,17 @@ public interface IPilotHuntGroupListX extends IUnknown
     /**
      * Interface ID of the pilot hunt group list.
      */
-    public static final _Guid iid = new _Guid(980955164, 
-                                              (short)18690, 
-                                              (short)4563, 
-                                              (byte)-93, 
-                                              (byte)-38, 
-                                              (byte)0, 
-                                              (byte)96, 
-                                              (byte)-80, 
-                                              (byte)-5, 
-                                              (byte)44, 
-                                              (byte)-29);
+    public static final _Guid iid = new _Guid(0x3a78301c, 
+                                              (short)0x4902, 
+                                              (short)0x11d3, 
+                                              (byte)0xa3, 
+                                              (byte)0xda, 
+                                              (byte)0x00, 
+                                              (byte)0x60, 
+                                              (byte)0xb0, 
+                                              (byte)0xfb, 
+                                              (byte)0x2c, 
+                                              (byte)0xe3);
     public abstract void SelectAll();
     /**
      * Several selects are provided by pilot, user, number plan, DN and ID; each one reloads the

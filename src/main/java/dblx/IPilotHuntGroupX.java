@@ -8,17 +8,17 @@ public interface IPilotHuntGroupX extends IUnknown
     /**
      * Interface ID of the pilot hunt group item.
      */
-    public static final _Guid iid = new _Guid(980955163, 
-                                              (short)18690, 
-                                              (short)4563, 
-                                              (byte)-93, 
-                                              (byte)-38, 
-                                              (byte)0, 
-                                              (byte)96, 
-                                              (byte)-80, 
-                                              (byte)-5, 
-                                              (byte)44, 
-                                              (byte)-29);
+    public static final _Guid iid = new _Guid(0x3a78301b, 
+                                              (short)0x4902, 
+                                              (short)0x11d3, 
+                                              (byte)0xa3, 
+                                              (byte)0xda, 
+                                              (byte)0x00, 
+                                              (byte)0x60, 
+                                              (byte)0xb0, 
+                                              (byte)0xfb, 
+                                              (byte)0x2c, 
+                                              (byte)0xe3);
     public abstract String getID();
     public abstract String getPilotUserID();
     public abstract void setPilotUserID(String pilotUserID);

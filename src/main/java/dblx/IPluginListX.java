@@ -9,17 +9,17 @@ public interface IPluginListX extends IUnknown
      * Interface ID of the plugin list; it shares its trailing fields with the plugin item and
      * usage list.
      */
-    public static final _Guid iid = new _Guid(-1391241115, 
-                                              (short)-14292, 
-                                              (short)4563, 
-                                              (byte)-66, 
-                                              (byte)0, 
-                                              (byte)0, 
-                                              (byte)16, 
-                                              (byte)-125, 
-                                              (byte)2, 
-                                              (byte)-22, 
-                                              (byte)-47);
+    public static final _Guid iid = new _Guid(0xad135865, 
+                                              (short)0xc82c, 
+                                              (short)0x11d3, 
+                                              (byte)0xbe, 
+                                              (byte)0x00, 
+                                              (byte)0x00, 
+                                              (byte)0x10, 
+                                              (byte)0x83, 
+                                              (byte)0x02, 
+                                              (byte)0xea, 
+                                              (byte)0xd1);
     public abstract void SelectAll();
     public abstract int FindByID(String id);
     /**

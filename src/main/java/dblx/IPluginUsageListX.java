@@ -8,17 +8,17 @@ public interface IPluginUsageListX extends IUnknown
     /**
      * Interface ID of the read-only plugin usage enumeration.
      */
-    public static final _Guid iid = new _Guid(-1391241119, 
-                                              (short)-14292, 
-                                              (short)4563, 
-                                              (byte)-66, 
-                                              (byte)0, 
-                                              (byte)0, 
-                                              (byte)16, 
-                                              (byte)-125, 
-                                              (byte)2, 
-                                              (byte)-22, 
-                                              (byte)-47);
+    public static final _Guid iid = new _Guid(0xad135861, 
+                                              (short)0xc82c, 
+                                              (short)0x11d3, 
+                                              (byte)0xbe, 
+                                              (byte)0x00, 
+                                              (byte)0x00, 
+                                              (byte)0x10, 
+                                              (byte)0x83, 
+                                              (byte)0x02, 
+                                              (byte)0xea, 
+                                              (byte)0xd1);
     /**
      * Sorts by the named field; there are no Insert or Delete methods.
      */

@@ -8,17 +8,17 @@ public interface IPreemptionListX extends IUnknown
     /**
      * Interface ID of the read-only preemption enumeration list.
      */
-    public static final _Guid iid = new _Guid(-420414108, 
-                                              (short)344, 
-                                              (short)16501, 
-                                              (byte)-117, 
-                                              (byte)-102, 
-                                              (byte)-20, 
-                                              (byte)17, 
-                                              (byte)0, 
-                                              (byte)124, 
-                                              (byte)-32, 
-                                              (byte)25);
+    public static final _Guid iid = new _Guid(0xe6f0fd64, 
+                                              (short)0x0158, 
+                                              (short)0x4075, 
+                                              (byte)0x8b, 
+                                              (byte)0x9a, 
+                                              (byte)0xec, 
+                                              (byte)0x11, 
+                                              (byte)0x00, 
+                                              (byte)0x7c, 
+                                              (byte)0xe0, 
+                                              (byte)0x19);
     public abstract void SortBy(String sortField);
     public abstract void MoveNext();
     public abstract void MoveFirst();

@@ -8,17 +8,17 @@ public interface IPriOfNumberListX extends IUnknown
     /**
      * Interface ID of the numbering enumeration list.
      */
-    public static final _Guid iid = new _Guid(-558379539, 
-                                              (short)19254, 
-                                              (short)4563, 
-                                              (byte)-93, 
-                                              (byte)-37, 
-                                              (byte)0, 
-                                              (byte)96, 
-                                              (byte)-80, 
-                                              (byte)-5, 
-                                              (byte)44, 
-                                              (byte)-29);
+    public static final _Guid iid = new _Guid(0xdeb7cded, 
+                                              (short)0x4b36, 
+                                              (short)0x11d3, 
+                                              (byte)0xa3, 
+                                              (byte)0xdb, 
+                                              (byte)0x00, 
+                                              (byte)0x60, 
+                                              (byte)0xb0, 
+                                              (byte)0xfb, 
+                                              (byte)0x2c, 
+                                              (byte)0xe3);
     public abstract void SortBy(String sortField);
     public abstract void MoveNext();
     public abstract void MoveFirst();

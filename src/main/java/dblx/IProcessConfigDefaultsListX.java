@@ -8,17 +8,17 @@ public interface IProcessConfigDefaultsListX extends IUnknown
     /**
      * Interface ID of the read-only default configuration list; it has no Insert or Update.
      */
-    public static final _Guid iid = new _Guid(1693016395, 
-                                              (short)20473, 
-                                              (short)4563, 
-                                              (byte)-93, 
-                                              (byte)-37, 
-                                              (byte)0, 
-                                              (byte)96, 
-                                              (byte)-80, 
-                                              (byte)-5, 
-                                              (byte)44, 
-                                              (byte)-29);
+    public static final _Guid iid = new _Guid(0x64e9614b, 
+                                              (short)0x4ff9, 
+                                              (short)0x11d3, 
+                                              (byte)0xa3, 
+                                              (byte)0xdb, 
+                                              (byte)0x00, 
+                                              (byte)0x60, 
+                                              (byte)0xb0, 
+                                              (byte)0xfb, 
+                                              (byte)0x2c, 
+                                              (byte)0xe3);
     public abstract void SelectAll();
     /**
      * Finds a default by parameter name and returns an int.

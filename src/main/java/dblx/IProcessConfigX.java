@@ -8,17 +8,17 @@ public interface IProcessConfigX extends IUnknown
     /**
      * Interface ID of the process configuration item.
      */
-    public static final _Guid iid = new _Guid(-476660253, 
-                                              (short)13215, 
-                                              (short)4563, 
-                                              (byte)-75, 
-                                              (byte)35, 
-                                              (byte)0, 
-                                              (byte)8, 
-                                              (byte)-57, 
-                                              (byte)-58, 
-                                              (byte)-92, 
-                                              (byte)-58);
+    public static final _Guid iid = new _Guid(0xe396bde3, 
+                                              (short)0x339f, 
+                                              (short)0x11d3, 
+                                              (byte)0xb5, 
+                                              (byte)0x23, 
+                                              (byte)0x00, 
+                                              (byte)0x08, 
+                                              (byte)0xc7, 
+                                              (byte)0xc6, 
+                                              (byte)0xa4, 
+                                              (byte)0xc6);
     public abstract void setParamName(String paramName);
     /**
      * The node name is read-only; the node is set by ID or through PutProcessNode.

@@ -8,17 +8,17 @@ public interface IProcessNodeServiceListX extends IUnknown
     /**
      * Interface ID of the process node service list.
      */
-    public static final _Guid iid = new _Guid(946495768, 
-                                              (short)30742, 
-                                              (short)4563, 
-                                              (byte)-99, 
-                                              (byte)76, 
-                                              (byte)0, 
-                                              (byte)16, 
-                                              (byte)-92, 
-                                              (byte)-6, 
-                                              (byte)108, 
-                                              (byte)-128);
+    public static final _Guid iid = new _Guid(0x386a6118, 
+                                              (short)0x7816, 
+                                              (short)0x11d3, 
+                                              (byte)0x9d, 
+                                              (byte)0x4c, 
+                                              (byte)0x00, 
+                                              (byte)0x10, 
+                                              (byte)0xa4, 
+                                              (byte)0xfa, 
+                                              (byte)0x6c, 
+                                              (byte)0x80);
     public abstract void SelectAll();
     public abstract int FindByID(String id);
     public abstract void Update();

@@ -13,7 +13,7 @@ public interface IProductConfigListX
   /**
    * Interface ID for COM binding; must match the registered component exactly.
    */
-  public static final _Guid iid = new _Guid(-1569258411, (short)-28356, (short)4563, (byte)-99, (byte)104, (byte)0, (byte)16, (byte)-92, (byte)-6, (byte)108, (byte)-128);
+  public static final _Guid iid = new _Guid(0xa2770455, (short)0x913c, (short)0x11d3, (byte)0x9d, (byte)0x68, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
   
   public abstract int getEnum();
   

@@ -14,7 +14,7 @@ public interface IProductListX
    * Interface ID for COM binding; it differs from the product configuration list only in the first
    * field, so copy with care.
    */
-  public static final _Guid iid = new _Guid(-1569258413, (short)-28356, (short)4563, (byte)-99, (byte)104, (byte)0, (byte)16, (byte)-92, (byte)-6, (byte)108, (byte)-128);
+  public static final _Guid iid = new _Guid(0xa2770453, (short)0x913c, (short)0x11d3, (byte)0x9d, (byte)0x68, (byte)0x00, (byte)0x10, (byte)0xa4, (byte)0xfa, (byte)0x6c, (byte)0x80);
   
   /**
    * Feature getters return int flags rather than booleans, matching the COM convention here.

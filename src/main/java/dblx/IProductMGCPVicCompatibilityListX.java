@@ -12,7 +12,7 @@ public interface IProductMGCPVicCompatibilityListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(1928117776, (short)24678, (short)16754, (byte)-73, (byte)-63, (byte)-60, (byte)-122, (byte)-78, (byte)25, (byte)-120, (byte)-126);
+  public static final _Guid iid = new _Guid(0x72ecbe10, (short)0x6066, (short)0x4172, (byte)0xb7, (byte)0xc1, (byte)0xc4, (byte)0x86, (byte)0xb2, (byte)0x19, (byte)0x88, (byte)0x82);
   
   public abstract void SelectAll();
   

@@ -12,7 +12,7 @@ public interface IProductSupportsFeatureX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(688193611, (short)7678, (short)20244, (byte)-101, (byte)-123, (byte)-56, (byte)-47, (byte)93, (byte)34, (byte)82, (byte)72);
+  public static final _Guid iid = new _Guid(0x2905004b, (short)0x1dfe, (short)0x4f14, (byte)0x9b, (byte)0x85, (byte)0xc8, (byte)0xd1, (byte)0x5d, (byte)0x22, (byte)0x52, (byte)0x48);
   
   /**
    * Takes a value string as the last argument and returns a string result for that product,

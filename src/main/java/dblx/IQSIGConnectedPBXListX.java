@@ -12,7 +12,7 @@ public interface IQSIGConnectedPBXListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(163663109, (short)-985, (short)17947, (byte)-109, (byte)4, (byte)-69, (byte)4, (byte)104, (byte)-81, (byte)-55, (byte)88);
+  public static final _Guid iid = new _Guid(0x09c14d05, (short)0xfc27, (short)0x461b, (byte)0x93, (byte)0x04, (byte)0xbb, (byte)0x04, (byte)0x68, (byte)0xaf, (byte)0xc9, (byte)0x58);
   
   public abstract int getEnum();
   

@@ -12,7 +12,7 @@ public interface IQSIGListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(1758036524, (short)32451, (short)17237, (byte)-92, (byte)1, (byte)34, (byte)-31, (byte)-22, (byte)-72, (byte)-101, (byte)56);
+  public static final _Guid iid = new _Guid(0x68c9822c, (short)0x7ec3, (short)0x4355, (byte)0xa4, (byte)0x01, (byte)0x22, (byte)0xe1, (byte)0xea, (byte)0xb8, (byte)0x9b, (byte)0x38);
   
   public abstract int getEnum();
   

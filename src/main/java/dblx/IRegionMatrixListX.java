@@ -12,7 +12,7 @@ public interface IRegionMatrixListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(340839787, (short)20459, (short)4563, (byte)-67, (byte)-14, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)-6, (byte)24);
+  public static final _Guid iid = new _Guid(0x1450cd6b, (short)0x4feb, (short)0x11d3, (byte)0xbd, (byte)0xf2, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0xfa, (byte)0x18);
   
   public abstract void SelectAll();
   

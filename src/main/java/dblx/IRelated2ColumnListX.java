@@ -12,7 +12,7 @@ public interface IRelated2ColumnListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(2112485495, (short)2609, (short)17396, (byte)-95, (byte)-64, (byte)64, (byte)-83, (byte)10, (byte)110, (byte)-88, (byte)106);
+  public static final _Guid iid = new _Guid(0x7de9f877, (short)0x0a31, (short)0x43f4, (byte)0xa1, (byte)0xc0, (byte)0x40, (byte)0xad, (byte)0x0a, (byte)0x6e, (byte)0xa8, (byte)0x6a);
   
   public abstract int getIsEOF();
   

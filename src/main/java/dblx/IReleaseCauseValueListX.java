@@ -12,7 +12,7 @@ public interface IReleaseCauseValueListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(-1605895503, (short)-28579, (short)16526, (byte)-66, (byte)-42, (byte)97, (byte)-125, (byte)-100, (byte)-47, (byte)10, (byte)-42);
+  public static final _Guid iid = new _Guid(0xa047fab1, (short)0x905d, (short)0x408e, (byte)0xbe, (byte)0xd6, (byte)0x61, (byte)0x83, (byte)0x9c, (byte)0xd1, (byte)0x0a, (byte)0xd6);
   
   public abstract int getEnum();
   

@@ -12,7 +12,7 @@ public interface IRingSettingListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(-314329203, (short)-25760, (short)17520, (byte)-124, (byte)15, (byte)-118, (byte)-97, (byte)-59, (byte)-44, (byte)37, (byte)45);
+  public static final _Guid iid = new _Guid(0xed43b78d, (short)0x9b60, (short)0x4470, (byte)0x84, (byte)0x0f, (byte)0x8a, (byte)0x9f, (byte)0xc5, (byte)0xd4, (byte)0x25, (byte)0x2d);
   
   public abstract int getEnum();
   

@@ -12,7 +12,7 @@ public interface IRisClassListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(-465680442, (short)-26403, (short)17194, (byte)-74, (byte)-125, (byte)36, (byte)68, (byte)-62, (byte)-50, (byte)-38, (byte)-99);
+  public static final _Guid iid = new _Guid(0xe43e47c6, (short)0x98dd, (short)0x432a, (byte)0xb6, (byte)0x83, (byte)0x24, (byte)0x44, (byte)0xc2, (byte)0xce, (byte)0xda, (byte)0x9d);
   
   public abstract int getEnum();
   

@@ -12,7 +12,7 @@ public interface IRouteFilterMemberListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(1011679413, (short)23730, (short)4563, (byte)-99, (byte)42, (byte)0, (byte)0, (byte)57, (byte)104, (byte)-84, (byte)9);
+  public static final _Guid iid = new _Guid(0x3c4d00b5, (short)0x5cb2, (short)0x11d3, (byte)0x9d, (byte)0x2a, (byte)0x00, (byte)0x00, (byte)0x39, (byte)0x68, (byte)0xac, (byte)0x09);
   
   public abstract void SelectAll();
   

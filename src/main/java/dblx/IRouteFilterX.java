@@ -12,7 +12,7 @@ public interface IRouteFilterX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(1961868565, (short)23329, (short)4563, (byte)-99, (byte)40, (byte)0, (byte)0, (byte)57, (byte)104, (byte)-84, (byte)9);
+  public static final _Guid iid = new _Guid(0x74efbd15, (short)0x5b21, (short)0x11d3, (byte)0x9d, (byte)0x28, (byte)0x00, (byte)0x00, (byte)0x39, (byte)0x68, (byte)0xac, (byte)0x09);
   
   public abstract String getID();
   

@@ -12,7 +12,7 @@ public interface IRouteGroupX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(2138123618, (short)27365, (short)4563, (byte)-67, (byte)-18, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)119, (byte)82);
+  public static final _Guid iid = new _Guid(0x7f712d62, (short)0x6ae5, (short)0x11d3, (byte)0xbd, (byte)0xee, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0x77, (byte)0x52);
   
   public abstract String getID();
   

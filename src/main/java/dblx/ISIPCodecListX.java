@@ -12,7 +12,7 @@ public interface ISIPCodecListX
   /**
    * Interface ID for COM binding; must match the registered component.
    */
-  public static final _Guid iid = new _Guid(1767054406, (short)-18870, (short)19052, (byte)-88, (byte)-40, (byte)39, (byte)46, (byte)-53, (byte)-32, (byte)-1, (byte)120);
+  public static final _Guid iid = new _Guid(0x69531c46, (short)0xb64a, (short)0x4a6c, (byte)0xa8, (byte)0xd8, (byte)0x27, (byte)0x2e, (byte)0xcb, (byte)0xe0, (byte)0xff, (byte)0x78);
   
   public abstract int getEnum();
   

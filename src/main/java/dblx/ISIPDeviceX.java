@@ -12,9 +12,9 @@ public interface ISIPDeviceX extends IUnknown {
     * identifier the object reports, or the cast fails at run time.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(719228207, (short) -27054, (short) 18312, (byte) 
-        -103, (byte) 33, (byte) 51, (byte) -88, (byte) 83, (byte) 106, (byte) 
-        -63, (byte) -109);
+        new com.ms.com._Guid(0x2ade8d2f, (short) 0x9652, (short) 0x4788, (byte) 
+        0x99, (byte) 0x21, (byte) 0x33, (byte) 0xa8, (byte) 0x53, (byte) 0x6a, (byte) 
+        0xc1, (byte) 0x93);
    public int getNumDigits();
    public void setNumDigits(int val);
    /**

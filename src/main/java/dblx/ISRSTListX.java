@@ -12,9 +12,9 @@ public interface ISRSTListX extends IUnknown {
     * fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(108851315, (short) 2628, (short) 17318, (byte) 
-        -80, (byte) -38, (byte) -97, (byte) -80, (byte) 31, (byte) 68, (byte) 
-        28, (byte) 115);
+        new com.ms.com._Guid(0x067cf073, (short) 0x0a44, (short) 0x43a6, (byte) 
+        0xb0, (byte) 0xda, (byte) 0x9f, (byte) 0xb0, (byte) 0x1f, (byte) 0x44, (byte) 
+        0x1c, (byte) 0x73);
    public void SelectAll();
    public void SelectByIPAddress(String ipaddress);
    public void SelectBySRSTOption(int srstoption);

@@ -10,9 +10,9 @@ public interface ISRSTX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(1570115987, (short) -19498, (short) 17464, (byte) 
-        -127, (byte) 39, (byte) 44, (byte) 23, (byte) 124, (byte) 1, (byte) 
-        -58, (byte) -66);
+        new com.ms.com._Guid(0x5d961193, (short) 0xb3d6, (short) 0x4438, (byte) 
+        0x81, (byte) 0x27, (byte) 0x2c, (byte) 0x17, (byte) 0x7c, (byte) 0x01, (byte) 
+        0xc6, (byte) 0xbe);
    public int getPort1();
    public void setPort1(int val);
    public String getID();

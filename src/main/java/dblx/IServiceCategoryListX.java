@@ -10,9 +10,9 @@ public interface IServiceCategoryListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-764247294, (short) -240, (short) 19447, (byte) 
-        -98, (byte) 30, (byte) -12, (byte) -40, (byte) 67, (byte) 2, (byte) 
-        96, (byte) -24);
+        new com.ms.com._Guid(0xd2728302, (short) 0xff10, (short) 0x4bf7, (byte) 
+        0x9e, (byte) 0x1e, (byte) 0xf4, (byte) 0xd8, (byte) 0x43, (byte) 0x02, (byte) 
+        0x60, (byte) 0xe8);
    public int getEnum();
    public int getIsEOF();
    public void SortBy(String fieldname);

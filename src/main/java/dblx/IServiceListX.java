@@ -11,9 +11,9 @@ public interface IServiceListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-690657739, (short) 12486, (short) 4563, (byte) 
-        -75, (byte) 35, (byte) 0, (byte) 8, (byte) -57, (byte) -58, (byte) 
-        -92, (byte) -58);
+        new com.ms.com._Guid(0xd6d56635, (short) 0x30c6, (short) 0x11d3, (byte) 
+        0xb5, (byte) 0x23, (byte) 0x00, (byte) 0x08, (byte) 0xc7, (byte) 0xc6, (byte) 
+        0xa4, (byte) 0xc6);
    public int getNumLines();
    public int getSupportSDITrace();
    public int getSupportSDLTrace();

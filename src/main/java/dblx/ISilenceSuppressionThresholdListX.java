@@ -10,9 +10,9 @@ public interface ISilenceSuppressionThresholdListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-558379535, (short) 19254, (short) 4563, (byte) 
-        -93, (byte) -37, (byte) 0, (byte) 96, (byte) -80, (byte) -5, (byte) 
-        44, (byte) -29);
+        new com.ms.com._Guid(0xdeb7cdf1, (short) 0x4b36, (short) 0x11d3, (byte) 
+        0xa3, (byte) 0xdb, (byte) 0x00, (byte) 0x60, (byte) 0xb0, (byte) 0xfb, (byte) 
+        0x2c, (byte) 0xe3);
    public int getEnum();
    public int getIsEOF();
    public void SortBy(String fieldname);

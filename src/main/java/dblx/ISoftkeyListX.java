@@ -10,9 +10,9 @@ public interface ISoftkeyListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-1612786993, (short) 7821, (short) 16845, (byte) 
-        -92, (byte) 112, (byte) 7, (byte) -126, (byte) 76, (byte) 105, (byte) 
-        -105, (byte) 33);
+        new com.ms.com._Guid(0x9fded2cf, (short) 0x1e8d, (short) 0x41cd, (byte) 
+        0xa4, (byte) 0x70, (byte) 0x07, (byte) 0x82, (byte) 0x4c, (byte) 0x69, (byte) 
+        0x97, (byte) 0x21);
    public int getMandatoryMask();
    public int getValidationMask();
    public int getEnum();

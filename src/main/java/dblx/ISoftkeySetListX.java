@@ -10,9 +10,9 @@ public interface ISoftkeySetListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-578935468, (short) -17715, (short) 19514, (byte) 
-        -113, (byte) -39, (byte) 51, (byte) -107, (byte) 48, (byte) 96, (byte) 
-        68, (byte) -29);
+        new com.ms.com._Guid(0xdd7e2554, (short) 0xbacd, (short) 0x4c3a, (byte) 
+        0x8f, (byte) 0xd9, (byte) 0x33, (byte) 0x95, (byte) 0x30, (byte) 0x60, (byte) 
+        0x44, (byte) 0xe3);
    public void SelectAll();
    public void Update();
    public void SelectBySoftkeyTemplateIDAndCallState(String softkeytemplateid, int callstate);

@@ -11,9 +11,9 @@ public interface ISoftkeySetX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-820646762, (short) -7005, (short) 18368, (byte) 
-        -69, (byte) -47, (byte) -64, (byte) -128, (byte) 123, (byte) 127, 
-        (byte) 121, (byte) -63);
+        new com.ms.com._Guid(0xcf15ec96, (short) 0xe4a3, (short) 0x47c0, (byte) 
+        0xbb, (byte) 0xd1, (byte) 0xc0, (byte) 0x80, (byte) 0x7b, (byte) 0x7f, 
+        (byte) 0x79, (byte) 0xc1);
    public String getID();
    public String getSoftkeyTemplateID();
    public void setSoftkeyTemplateID(String val);

@@ -10,9 +10,9 @@ public interface ISoftkeyTemplateListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-2006389728, (short) 25875, (short) 16912, (byte) 
-        -127, (byte) -105, (byte) -6, (byte) 46, (byte) -72, (byte) 89, (byte) 
-        -7, (byte) 123);
+        new com.ms.com._Guid(0x8868ec20, (short) 0x6513, (short) 0x4210, (byte) 
+        0x81, (byte) 0x97, (byte) 0xfa, (byte) 0x2e, (byte) 0xb8, (byte) 0x59, (byte) 
+        0xf9, (byte) 0x7b);
    public void SelectAll();
    public void Update();
    public void SelectAllStandardTemplate();

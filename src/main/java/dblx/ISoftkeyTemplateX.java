@@ -10,9 +10,9 @@ public interface ISoftkeyTemplateX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(1792181833, (short) -8178, (short) 18087, (byte) 
-        -81, (byte) 51, (byte) 89, (byte) -91, (byte) -27, (byte) -85, (byte) 
-        -100, (byte) -25);
+        new com.ms.com._Guid(0x6ad28649, (short) 0xe00e, (short) 0x46a7, (byte) 
+        0xaf, (byte) 0x33, (byte) 0x59, (byte) 0xa5, (byte) 0xe5, (byte) 0xab, (byte) 
+        0x9c, (byte) 0xe7);
    public String GetValidSoftkeys(int pos);
    public String getID();
    public String getDescription();

@@ -10,9 +10,9 @@ public interface ISpeeddialListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(1616634827, (short) 20692, (short) 4563, (byte) 
-        -67, (byte) -34, (byte) 0, (byte) 16, (byte) -125, (byte) 2, (byte) 
-        119, (byte) 82);
+        new com.ms.com._Guid(0x605be3cb, (short) 0x50d4, (short) 0x11d3, (byte) 
+        0xbd, (byte) 0xde, (byte) 0x00, (byte) 0x10, (byte) 0x83, (byte) 0x02, (byte) 
+        0x77, (byte) 0x52);
    public int FindByID(String id);
    public void Update();
    /**

@@ -10,9 +10,9 @@ public interface IStartDialProtocolListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(725835887, (short) -31389, (short) 4563, (byte) 
-        -67, (byte) -15, (byte) 0, (byte) 16, (byte) -125, (byte) 2, (byte) 
-        -22, (byte) -47);
+        new com.ms.com._Guid(0x2b43606f, (short) 0x8563, (short) 0x11d3, (byte) 
+        0xbd, (byte) 0xf1, (byte) 0x00, (byte) 0x10, (byte) 0x83, (byte) 0x02, (byte) 
+        0xea, (byte) 0xd1);
    public int getEnum();
    public int getIsEOF();
    public void SortBy(String fieldname);

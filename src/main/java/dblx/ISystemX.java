@@ -11,9 +11,9 @@ public interface ISystemX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-1295173946, (short) -30771, (short) 4563, 
-        (byte) -99, (byte) 94, (byte) 0, (byte) 16, (byte) -92, (byte) -6, 
-        (byte) 108, (byte) -128);
+        new com.ms.com._Guid(0xb2cd36c6, (short) 0x87cd, (short) 0x11d3, 
+        (byte) 0x9d, (byte) 0x5e, (byte) 0x00, (byte) 0x10, (byte) 0xa4, (byte) 0xfa, 
+        (byte) 0x6c, (byte) 0x80);
    public void DoDeviceResetByName(String deviceName, int resetType, int ipAddr);
    public void UninstallService(String service, int selectedItemsToUninstall);
    public String GetValidSoftkeys(int allDeviceTypes, String vstMergeTemplate);

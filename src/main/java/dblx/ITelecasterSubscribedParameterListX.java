@@ -10,9 +10,9 @@ public interface ITelecasterSubscribedParameterListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(230831997, (short) -11450, (short) 4563, (byte) 
-        -99, (byte) -88, (byte) 0, (byte) 16, (byte) -92, (byte) -6, (byte) 
-        108, (byte) -128);
+        new com.ms.com._Guid(0x0dc2377d, (short) 0xd346, (short) 0x11d3, (byte) 
+        0x9d, (byte) 0xa8, (byte) 0x00, (byte) 0x10, (byte) 0xa4, (byte) 0xfa, (byte) 
+        0x6c, (byte) 0x80);
    public void SelectAll();
    public int FindByID(String id);
    /**

@@ -10,9 +10,9 @@ public interface ITerminalListX extends IUnknown {
     * Must match the identifier the COM object reports, or the cast fails.
     */
    public static com.ms.com._Guid iid = 
-        new com.ms.com._Guid(-145958389, (short) 3881, (short) 19613, (byte) 
-        -66, (byte) -45, (byte) -26, (byte) -38, (byte) -3, (byte) -75, (byte) 
-        15, (byte) 85);
+        new com.ms.com._Guid(0xf74cda0b, (short) 0x0f29, (short) 0x4c9d, (byte) 
+        0xbe, (byte) 0xd3, (byte) 0xe6, (byte) 0xda, (byte) 0xfd, (byte) 0xb5, (byte) 
+        0x0f, (byte) 0x55);
    public int getEnum();
    public int getIsEOF();
    public void SortBy(String fieldname);

@@ -14,7 +14,7 @@ public class MediaResourceListListX
     /**
      * Class identifier used to create the COM object; changing any field breaks activation.
      */
-    public static final _Guid clsid = new _Guid(1861257555, (short)2420, (short)18564, (byte)-85, (byte)-72, (byte)53, (byte)-12, (byte)34, (byte)-105, (byte)62, (byte)105);
+    public static final _Guid clsid = new _Guid(0x6ef08953, (short)0x0974, (short)0x4884, (byte)0xab, (byte)0xb8, (byte)0x35, (byte)0xf4, (byte)0x22, (byte)0x97, (byte)0x3e, (byte)0x69);
     public native void SelectAll();
     public native void SelectByMediaResourceGroupID(String groupId);
     public native int FindByID(String id);

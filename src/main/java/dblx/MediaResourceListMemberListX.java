@@ -13,7 +13,7 @@ public class MediaResourceListMemberListX
     /**
      * Class identifier for activation; it must match the registered COM class exactly.
      */
-    public static final _Guid clsid = new _Guid(351420164, (short)13890, (short)19854, (byte)-84, (byte)-120, (byte)99, (byte)86, (byte)13, (byte)-86, (byte)-31, (byte)108);
+    public static final _Guid clsid = new _Guid(0x14f23f04, (short)0x3642, (short)0x4d8e, (byte)0xac, (byte)0x88, (byte)0x63, (byte)0x56, (byte)0x0d, (byte)0xaa, (byte)0xe1, (byte)0x6c);
     public native void SelectAll();
     public native void Update();
     public native IMediaResourceListMemberX GetCurrentItem();

@@ -14,7 +14,7 @@ public class MediaResourceListMemberX
     /**
      * Class identifier for activation; it must match the registered class.
      */
-    public static final _Guid clsid = new _Guid(-1280930697, (short)16815, (short)18662, (byte)-89, (byte)73, (byte)48, (byte)-117, (byte)102, (byte)-115, (byte)-93, (byte)82);
+    public static final _Guid clsid = new _Guid(0xb3a68c77, (short)0x41af, (short)0x48e6, (byte)0xa7, (byte)0x49, (byte)0x30, (byte)0x8b, (byte)0x66, (byte)0x8d, (byte)0xa3, (byte)0x52);
     public native String getID();
     public native void Update();
     public native int getSortOrder();

@@ -13,7 +13,7 @@ public class MediaResourceListX
     /**
      * Class identifier for activation; it must stay byte-for-byte identical to the registered one.
      */
-    public static final _Guid clsid = new _Guid(-1038504607, (short)-28925, (short)18454, (byte)-108, (byte)65, (byte)-52, (byte)2, (byte)-50, (byte)-80, (byte)-84, (byte)8);
+    public static final _Guid clsid = new _Guid(0xc219ad61, (short)0x8f03, (short)0x4816, (byte)0x94, (byte)0x41, (byte)0xcc, (byte)0x02, (byte)0xce, (byte)0xb0, (byte)0xac, (byte)0x08);
     public native String getID();
     public native void Update();
     public native IMediaResourceListMemberListX getMemberList();

@@ -13,7 +13,7 @@ public class MenuIndexListX
     /**
      * Class identifier for activation; changing it stops the object from being created.
      */
-    public static final _Guid clsid = new _Guid(-1431306930, (short)18028, (short)19234, (byte)-98, (byte)-89, (byte)-36, (byte)-6, (byte)-37, (byte)89, (byte)33, (byte)84);
+    public static final _Guid clsid = new _Guid(0xaaaffd4e, (short)0x466c, (short)0x4b22, (byte)0x9e, (byte)0xa7, (byte)0xdc, (byte)0xfa, (byte)0xdb, (byte)0x59, (byte)0x21, (byte)0x54);
     public native int FindByMenuId(int menuId);
     public native int FindByAspFileNameAndApplicationId(String aspFileName, int applicationId);
     public native int getMenuId();

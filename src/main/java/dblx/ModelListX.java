@@ -15,7 +15,7 @@ public class ModelListX
      * Class identifier for activation; it shares its trailing bytes with the other enumeration
      * list classes.
      */
-    public static final _Guid clsid = new _Guid(216617238, (short)20134, (short)4563, (byte)-93, (byte)-37, (byte)0, (byte)96, (byte)-80, (byte)-5, (byte)44, (byte)-29);
+    public static final _Guid clsid = new _Guid(0x0ce95116, (short)0x4ea6, (short)0x11d3, (byte)0xa3, (byte)0xdb, (byte)0x00, (byte)0x60, (byte)0xb0, (byte)0xfb, (byte)0x2c, (byte)0xe3);
     public native int getHasSoftkeyTemplate();
     public native int getEnum();
     public native int getCTIControlled();

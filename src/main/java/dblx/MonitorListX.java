@@ -13,7 +13,7 @@ public class MonitorListX
     /**
      * Class identifier for activation; it must match the registered class.
      */
-    public static final _Guid clsid = new _Guid(-567842180, (short)-20256, (short)4564, (byte)-92, (byte)-117, (byte)0, (byte)96, (byte)-80, (byte)-5, (byte)44, (byte)-29);
+    public static final _Guid clsid = new _Guid(0xde276a7c, (short)0xb0e0, (short)0x11d4, (byte)0xa4, (byte)0x8b, (byte)0x00, (byte)0x60, (byte)0xb0, (byte)0xfb, (byte)0x2c, (byte)0xe3);
     public native int getMonitorStatus();
     public native int getDisplay();
     public native int getEnum();

@@ -13,7 +13,7 @@ public class NSFInformationElementListX
     /**
      * Class identifier for activation; changing it breaks object creation.
      */
-    public static final _Guid clsid = new _Guid(1971858821, (short)-22648, (short)19165, (byte)-81, (byte)80, (byte)-104, (byte)-35, (byte)46, (byte)-119, (byte)13, (byte)97);
+    public static final _Guid clsid = new _Guid(0x75882d85, (short)0xa788, (short)0x4add, (byte)0xaf, (byte)0x50, (byte)0x98, (byte)0xdd, (byte)0x2e, (byte)0x89, (byte)0x0d, (byte)0x61);
     public native void SelectAll();
     public native int FindByID(String id);
     public native void Update();

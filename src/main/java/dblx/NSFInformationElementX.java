@@ -13,7 +13,7 @@ public class NSFInformationElementX
     /**
      * Class identifier for activation; it must match the registered class exactly.
      */
-    public static final _Guid clsid = new _Guid(1069123071, (short)-10346, (short)17107, (byte)-107, (byte)-13, (byte)-33, (byte)-79, (byte)11, (byte)-89, (byte)-8, (byte)75);
+    public static final _Guid clsid = new _Guid(0x3fb985ff, (short)0xd796, (short)0x42d3, (byte)0x95, (byte)0xf3, (byte)0xdf, (byte)0xb1, (byte)0x0b, (byte)0xa7, (byte)0xf8, (byte)0x4b);
     public native int getNSFService();
     public native void setNSFService(int value);
     public native String getID();

@@ -13,7 +13,7 @@ public class NSFProtocolServiceMapListX
     /**
      * Class identifier for activation; it must match the registered class.
      */
-    public static final _Guid clsid = new _Guid(519075324, (short)-25884, (short)16504, (byte)-106, (byte)72, (byte)80, (byte)19, (byte)-18, (byte)-30, (byte)107, (byte)106);
+    public static final _Guid clsid = new _Guid(0x1ef075fc, (short)0x9ae4, (short)0x4078, (byte)0x96, (byte)0x48, (byte)0x50, (byte)0x13, (byte)0xee, (byte)0xe2, (byte)0x6b, (byte)0x6a);
     public native void SelectAll();
     public native int getNSFService();
     public native void SelectByPriProtocol(int priProtocol);

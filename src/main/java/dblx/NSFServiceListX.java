@@ -13,7 +13,7 @@ public class NSFServiceListX
     /**
      * Class identifier for activation; it must match the registered class.
      */
-    public static final _Guid clsid = new _Guid(-401669990, (short)-16345, (short)19902, (byte)-124, (byte)-91, (byte)80, (byte)7, (byte)-3, (byte)-98, (byte)-4, (byte)109);
+    public static final _Guid clsid = new _Guid(0xe80f009a, (short)0xc027, (short)0x4dbe, (byte)0x84, (byte)0xa5, (byte)0x50, (byte)0x07, (byte)0xfd, (byte)0x9e, (byte)0xfc, (byte)0x6d);
     public native int getEnum();
     public native int getIsEOF();
     public native void SortBy(String column);

@@ -15,7 +15,7 @@ public class NumPlanListX
     /**
      * Class identifier for activation; it differs from the NumPlanX one only in the first field.
      */
-    public static final _Guid clsid = new _Guid(-1063442806, (short)23509, (short)4563, (byte)-67, (byte)-23, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)-22, (byte)-47);
+    public static final _Guid clsid = new _Guid(0xc09d268a, (short)0x5bd5, (short)0x11d3, (byte)0xbd, (byte)0xe9, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0xea, (byte)0xd1);
     public native void SelectByDnIDforDeviceAccessableCallPickUpGroups(String dnId);
     public native void SelectByDNPatternAndPartitionID(String dnPattern, String partitionId);
     public native void SelectByPatternUsage(int patternUsage);

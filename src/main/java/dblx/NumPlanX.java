@@ -14,7 +14,7 @@ public class NumPlanX
      * Class identifier for activation; the first field alone tells it apart from the NumPlanListX
      * one.
      */
-    public static final _Guid clsid = new _Guid(-1063442808, (short)23509, (short)4563, (byte)-67, (byte)-23, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)-22, (byte)-47);
+    public static final _Guid clsid = new _Guid(0xc09d2688, (short)0x5bd5, (short)0x11d3, (byte)0xbd, (byte)0xe9, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0xea, (byte)0xd1);
     /**
      * The setter takes a name-form value and is paired with the getter at the end of the class,
      * separate from the ID-form accessor.

@@ -13,7 +13,7 @@ public class NumberingPlanListX
     /**
      * Class identifier for activation; it must match the registered class.
      */
-    public static final _Guid clsid = new _Guid(-112805032, (short)-24158, (short)4563, (byte)-67, (byte)-9, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)-22, (byte)-47);
+    public static final _Guid clsid = new _Guid(0xf946bb58, (short)0xa1a2, (short)0x11d3, (byte)0xbd, (byte)0xf7, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0xea, (byte)0xd1);
     public native int getEnum();
     public native int getIsEOF();
     public native void SortBy(String column);

@@ -13,7 +13,7 @@ public class OperatorListX
     /**
      * Class identifier for activation; it must match the registered class.
      */
-    public static final _Guid clsid = new _Guid(-558379547, (short)19254, (short)4563, (byte)-93, (byte)-37, (byte)0, (byte)96, (byte)-80, (byte)-5, (byte)44, (byte)-29);
+    public static final _Guid clsid = new _Guid(0xdeb7cde5, (short)0x4b36, (short)0x11d3, (byte)0xa3, (byte)0xdb, (byte)0x00, (byte)0x60, (byte)0xb0, (byte)0xfb, (byte)0x2c, (byte)0xe3);
     public native int getEnum();
     public native int getIsEOF();
     public native void SortBy(String column);

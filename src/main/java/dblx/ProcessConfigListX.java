@@ -50,7 +50,7 @@ public class ProcessConfigListX implements com.ms.com.IUnknown, com.ms.com.NoAut
 	 * of the object.
 	 */
 	public static final _Guid clsid = new _Guid(
-			-476660248, (short)13215, (short)4563, (byte)-75,
-			(byte)35, (byte)0, (byte)8, (byte)-57,
-			(byte)-58, (byte)-92, (byte)-58);
+			0xe396bde8, (short)0x339f, (short)0x11d3, (byte)0xb5,
+			(byte)0x23, (byte)0x00, (byte)0x08, (byte)0xc7,
+			(byte)0xc6, (byte)0xa4, (byte)0xc6);
 }

@@ -38,7 +38,7 @@ public class ProcessNodeServiceListX implements com.ms.com.IUnknown, com.ms.com.
 	 * The class id must match the registered COM class, so any field change breaks binding.
 	 */
 	public static final _Guid clsid = new _Guid(
-			946495769, (short)30742, (short)4563, (byte)-99,
-			(byte)76, (byte)0, (byte)16, (byte)-92,
-			(byte)-6, (byte)108, (byte)-128);
+			0x386a6119, (short)0x7816, (short)0x11d3, (byte)0x9d,
+			(byte)0x4c, (byte)0x00, (byte)0x10, (byte)0xa4,
+			(byte)0xfa, (byte)0x6c, (byte)0x80);
 }

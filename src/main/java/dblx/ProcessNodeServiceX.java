@@ -59,7 +59,7 @@ public class ProcessNodeServiceX implements com.ms.com.IUnknown, com.ms.com.NoAu
 	 * The class id must match the registered COM class, or creating the object fails.
 	 */
 	public static final _Guid clsid = new _Guid(
-			946495767, (short)30742, (short)4563, (byte)-99,
-			(byte)76, (byte)0, (byte)16, (byte)-92,
-			(byte)-6, (byte)108, (byte)-128);
+			0x386a6117, (short)0x7816, (short)0x11d3, (byte)0x9d,
+			(byte)0x4c, (byte)0x00, (byte)0x10, (byte)0xa4,
+			(byte)0xfa, (byte)0x6c, (byte)0x80);
 }

@@ -47,7 +47,7 @@ public class ProductListX implements com.ms.com.IUnknown, com.ms.com.NoAutoScrip
 	 * The class id must match the registered COM class exactly.
 	 */
 	public static final _Guid clsid = new _Guid(
-			-1569258412, (short)-28356, (short)4563, (byte)-99,
-			(byte)104, (byte)0, (byte)16, (byte)-92,
-			(byte)-6, (byte)108, (byte)-128);
+			0xa2770454, (short)0x913c, (short)0x11d3, (byte)0x9d,
+			(byte)0x68, (byte)0x00, (byte)0x10, (byte)0xa4,
+			(byte)0xfa, (byte)0x6c, (byte)0x80);
 }

@@ -26,7 +26,7 @@ public class ProductMGCPVicCompatibilityListX implements com.ms.com.IUnknown, co
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			273480867, (short)-20849, (short)20256, (byte)-65,
-			(byte)40, (byte)111, (byte)-71, (byte)-70,
-			(byte)73, (byte)-7, (byte)77);
+			0x104cfca3, (short)0xae8f, (short)0x4f20, (byte)0xbf,
+			(byte)0x28, (byte)0x6f, (byte)0xb9, (byte)0xba,
+			(byte)0x49, (byte)0xf9, (byte)0x4d);
 }

@@ -18,7 +18,7 @@ public class ProductSupportsFeatureX implements com.ms.com.IUnknown, com.ms.com.
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			-162761664, (short)-7759, (short)19413, (byte)-85,
-			(byte)-113, (byte)-14, (byte)-2, (byte)-79,
-			(byte)-12, (byte)-11, (byte)22);
+			0xf64c7440, (short)0xe1b1, (short)0x4bd5, (byte)0xab,
+			(byte)0x8f, (byte)0xf2, (byte)0xfe, (byte)0xb1,
+			(byte)0xf4, (byte)0xf5, (byte)0x16);
 }

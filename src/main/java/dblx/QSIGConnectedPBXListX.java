@@ -17,7 +17,7 @@ public class QSIGConnectedPBXListX implements com.ms.com.IUnknown, com.ms.com.No
 	 * The class id must match the registered COM class for the wrapper to bind.
 	 */
 	public static final _Guid clsid = new _Guid(
-			-1065074498, (short)-15670, (short)16903, (byte)-66,
-			(byte)40, (byte)-124, (byte)-53, (byte)-108,
-			(byte)42, (byte)7, (byte)-30);
+			0xc08440be, (short)0xc2ca, (short)0x4207, (byte)0xbe,
+			(byte)0x28, (byte)0x84, (byte)0xcb, (byte)0x94,
+			(byte)0x2a, (byte)0x07, (byte)0xe2);
 }

@@ -23,6 +23,6 @@ public class QSIGListX implements com.ms.com.IUnknown, com.ms.com.NoAutoScriptin
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			-604302264, (short)24523, (short)16574, (byte)-116,
-			(byte)53, (byte)-86, (byte)-88, (byte)-75, (byte)126, (byte)81, (byte)-34);
+			0xdbfb1448, (short)0x5fcb, (short)0x40be, (byte)0x8c,
+			(byte)0x35, (byte)0xaa, (byte)0xa8, (byte)0xb5, (byte)0x7e, (byte)0x51, (byte)0xde);
 }

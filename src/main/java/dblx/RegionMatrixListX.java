@@ -33,6 +33,6 @@ public class RegionMatrixListX implements com.ms.com.IUnknown, com.ms.com.NoAuto
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			340839788, (short)20459, (short)4563, (byte)-67,
-			(byte)-14, (byte)0, (byte)16, (byte)-125, (byte)2, (byte)-6, (byte)24);
+			0x1450cd6c, (short)0x4feb, (short)0x11d3, (byte)0xbd,
+			(byte)0xf2, (byte)0x00, (byte)0x10, (byte)0x83, (byte)0x02, (byte)0xfa, (byte)0x18);
 }

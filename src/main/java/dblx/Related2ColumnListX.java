@@ -21,6 +21,6 @@ public class Related2ColumnListX implements com.ms.com.IUnknown, com.ms.com.NoAu
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			-1324145626, (short)-29548, (short)19920, (byte)-72, (byte)-55,
-			(byte)-66, (byte)67, (byte)-109, (byte)-4, (byte)-44, (byte)34);
+			0xb1132426, (short)0x8c94, (short)0x4dd0, (byte)0xb8, (byte)0xc9,
+			(byte)0xbe, (byte)0x43, (byte)0x93, (byte)0xfc, (byte)0xd4, (byte)0x22);
 }

@@ -22,6 +22,6 @@ public class ReleaseCauseValueListX implements com.ms.com.IUnknown, com.ms.com.N
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			-1723017420, (short)5891, (short)18789, (byte)-78, (byte)-55,
-			(byte)-16, (byte)-14, (byte)-3, (byte)-23, (byte)-120, (byte)-39);
+			0x994cd734, (short)0x1703, (short)0x4965, (byte)0xb2, (byte)0xc9,
+			(byte)0xf0, (byte)0xf2, (byte)0xfd, (byte)0xe9, (byte)0x88, (byte)0xd9);
 }

@@ -23,6 +23,6 @@ public class RingSettingListX implements com.ms.com.IUnknown, com.ms.com.NoAutoS
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			1157129404, (short)25941, (short)17540, (byte)-103, (byte)-85,
-			(byte)-119, (byte)-10, (byte)78, (byte)13, (byte)-69, (byte)114);
+			0x44f864bc, (short)0x6555, (short)0x4484, (byte)0x99, (byte)0xab,
+			(byte)0x89, (byte)0xf6, (byte)0x4e, (byte)0x0d, (byte)0xbb, (byte)0x72);
 }

@@ -22,6 +22,6 @@ public class RisClassListX implements com.ms.com.IUnknown, com.ms.com.NoAutoScri
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			960032173, (short)-31527, (short)17450, (byte)-69, (byte)-3,
-			(byte)122, (byte)-119, (byte)74, (byte)65, (byte)-41, (byte)3);
+			0x3938edad, (short)0x84d9, (short)0x442a, (byte)0xbb, (byte)0xfd,
+			(byte)0x7a, (byte)0x89, (byte)0x4a, (byte)0x41, (byte)0xd7, (byte)0x03);
 }

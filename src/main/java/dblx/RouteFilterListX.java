@@ -35,6 +35,6 @@ public class RouteFilterListX implements com.ms.com.IUnknown, com.ms.com.NoAutoS
 	 * The class id must match the registered COM class.
 	 */
 	public static final _Guid clsid = new _Guid(
-			1961868568, (short)23329, (short)4563, (byte)-99,
-			(byte)40, (byte)0, (byte)0, (byte)57, (byte)104, (byte)-84, (byte)9);
+			0x74efbd18, (short)0x5b21, (short)0x11d3, (byte)0x9d,
+			(byte)0x28, (byte)0x00, (byte)0x00, (byte)0x39, (byte)0x68, (byte)0xac, (byte)0x09);
 }

@@ -26,5 +26,5 @@ public class RouteFilterX implements IUnknown, NoAutoScripting, IRouteFilterX {
 	 * Class id the runtime uses to create the COM object; it must match the registered class
 	 * exactly, or creation fails.
 	 */
-	public static final _Guid clsid = new _Guid(1961868566,(short)23329,(short)4563,(byte)157,(byte)40,(byte)0,(byte)0,(byte)57,(byte)104,(byte)172,(byte)9);
+	public static final _Guid clsid = new _Guid(0x74efbd16,(short)0x5b21,(short)0x11d3,(byte)0x9d,(byte)0x28,(byte)0x00,(byte)0x00,(byte)0x39,(byte)0x68,(byte)0xac,(byte)0x09);
 }

@@ -25,5 +25,5 @@ public class RouteGroupDeviceMapX implements IUnknown, NoAutoScripting, IRouteGr
 	/**
 	 * Registered COM class id; editing any field breaks object creation.
 	 */
-	public static final _Guid clsid = new _Guid(2138123627,(short)27365,(short)4563,(byte)189,(byte)238,(byte)0,(byte)16,(byte)131,(byte)2,(byte)119,(byte)82);
+	public static final _Guid clsid = new _Guid(0x7f712d6b,(short)0x6ae5,(short)0x11d3,(byte)0xbd,(byte)0xee,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0x77,(byte)0x52);
 }

@@ -34,5 +34,5 @@ public class RouteGroupListX implements IUnknown, NoAutoScripting, IRouteGroupLi
 	/**
 	 * Class id of the registered COM list class; it must stay byte-for-byte identical.
 	 */
-	public static final _Guid clsid = new _Guid(2138123621,(short)27365,(short)4563,(byte)189,(byte)238,(byte)0,(byte)16,(byte)131,(byte)2,(byte)119,(byte)82);
+	public static final _Guid clsid = new _Guid(0x7f712d65,(short)0x6ae5,(short)0x11d3,(byte)0xbd,(byte)0xee,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0x77,(byte)0x52);
 }

@@ -29,5 +29,5 @@ public class RouteGroupX implements IUnknown, NoAutoScripting, IRouteGroupX {
 	/**
 	 * COM class id used for creation; must match the registry.
 	 */
-	public static final _Guid clsid = new _Guid(2138123619,(short)27365,(short)4563,(byte)189,(byte)238,(byte)0,(byte)16,(byte)131,(byte)2,(byte)119,(byte)82);
+	public static final _Guid clsid = new _Guid(0x7f712d63,(short)0x6ae5,(short)0x11d3,(byte)0xbd,(byte)0xee,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0x77,(byte)0x52);
 }

@@ -34,5 +34,5 @@ public class RoutePartitionListX implements IUnknown, NoAutoScripting, IRoutePar
 	/**
 	 * COM class id; must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-690657730,(short)12486,(short)4563,(byte)181,(byte)35,(byte)0,(byte)8,(byte)199,(byte)198,(byte)164,(byte)198);
+	public static final _Guid clsid = new _Guid(0xd6d5663e,(short)0x30c6,(short)0x11d3,(byte)0xb5,(byte)0x23,(byte)0x00,(byte)0x08,(byte)0xc7,(byte)0xc6,(byte)0xa4,(byte)0xc6);
 }

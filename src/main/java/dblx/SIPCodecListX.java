@@ -20,5 +20,5 @@ public class SIPCodecListX implements IUnknown, NoAutoScripting, ISIPCodecListX 
 	/**
 	 * COM class id for this enumeration; keep it exactly as registered.
 	 */
-	public static final _Guid clsid = new _Guid(-2027016621,(short)4667,(short)18989,(byte)142,(byte)18,(byte)67,(byte)225,(byte)27,(byte)226,(byte)211,(byte)230);
+	public static final _Guid clsid = new _Guid(0x872e2e53,(short)0x123b,(short)0x4a2d,(byte)0x8e,(byte)0x12,(byte)0x43,(byte)0xe1,(byte)0x1b,(byte)0xe2,(byte)0xd3,(byte)0xe6);
 }

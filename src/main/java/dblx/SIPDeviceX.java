@@ -53,5 +53,5 @@ public class SIPDeviceX implements IUnknown, NoAutoScripting, ISIPDeviceX {
 	/**
 	 * Registered COM class id; it must match exactly or creation fails.
 	 */
-	public static final _Guid clsid = new _Guid(-382794540,(short)6465,(short)16632,(byte)171,(byte)55,(byte)175,(byte)227,(byte)48,(byte)133,(byte)93,(byte)189);
+	public static final _Guid clsid = new _Guid(0xe92f04d4,(short)0x1941,(short)0x40f8,(byte)0xab,(byte)0x37,(byte)0xaf,(byte)0xe3,(byte)0x30,(byte)0x85,(byte)0x5d,(byte)0xbd);
 }

@@ -30,5 +30,5 @@ public class SRSTListX implements IUnknown, NoAutoScripting, ISRSTListX {
 	/**
 	 * Registered COM class id for this list; keep it unchanged.
 	 */
-	public static final _Guid clsid = new _Guid(-713172334,(short)-11930,(short)19833,(byte)143,(byte)35,(byte)123,(byte)251,(byte)223,(byte)85,(byte)35,(byte)110);
+	public static final _Guid clsid = new _Guid(0xd57dda92,(short)0xd166,(short)0x4d79,(byte)0x8f,(byte)0x23,(byte)0x7b,(byte)0xfb,(byte)0xdf,(byte)0x55,(byte)0x23,(byte)0x6e);
 }

@@ -20,5 +20,5 @@ public class SRSTOptionListX implements IUnknown, NoAutoScripting, ISRSTOptionLi
 	/**
 	 * COM class id; must stay identical to the registered value.
 	 */
-	public static final _Guid clsid = new _Guid(-1304396697,(short)21581,(short)17567,(byte)165,(byte)85,(byte)35,(byte)248,(byte)171,(byte)175,(byte)110,(byte)137);
+	public static final _Guid clsid = new _Guid(0xb2407c67,(short)0x544d,(short)0x449f,(byte)0xa5,(byte)0x55,(byte)0x23,(byte)0xf8,(byte)0xab,(byte)0xaf,(byte)0x6e,(byte)0x89);
 }

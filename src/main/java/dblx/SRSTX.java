@@ -32,5 +32,5 @@ public class SRSTX implements IUnknown, NoAutoScripting, ISRSTX {
 	/**
 	 * Registered COM class id; editing it breaks object creation.
 	 */
-	public static final _Guid clsid = new _Guid(210492644,(short)-9555,(short)19196,(byte)158,(byte)61,(byte)138,(byte)166,(byte)112,(byte)113,(byte)198,(byte)171);
+	public static final _Guid clsid = new _Guid(0x0c8bdce4,(short)0xdaad,(short)0x4afc,(byte)0x9e,(byte)0x3d,(byte)0x8a,(byte)0xa6,(byte)0x70,(byte)0x71,(byte)0xc6,(byte)0xab);
 }

@@ -20,5 +20,5 @@ public class ServiceCategoryListX implements IUnknown, NoAutoScripting, IService
 	/**
 	 * COM class id used for creation; keep it exact.
 	 */
-	public static final _Guid clsid = new _Guid(858208295,(short)22522,(short)20033,(byte)157,(byte)38,(byte)30,(byte)101,(byte)68,(byte)237,(byte)196,(byte)35);
+	public static final _Guid clsid = new _Guid(0x33273827,(short)0x57fa,(short)0x4e41,(byte)0x9d,(byte)0x26,(byte)0x1e,(byte)0x65,(byte)0x44,(byte)0xed,(byte)0xc4,(byte)0x23);
 }

@@ -20,5 +20,5 @@ public class SilenceSuppressionThresholdListX implements IUnknown, NoAutoScripti
 	/**
 	 * COM class id; changing it prevents instantiation.
 	 */
-	public static final _Guid clsid = new _Guid(-558379534,(short)19254,(short)4563,(byte)163,(byte)219,(byte)0,(byte)96,(byte)176,(byte)251,(byte)44,(byte)227);
+	public static final _Guid clsid = new _Guid(0xdeb7cdf2,(short)0x4b36,(short)0x11d3,(byte)0xa3,(byte)0xdb,(byte)0x00,(byte)0x60,(byte)0xb0,(byte)0xfb,(byte)0x2c,(byte)0xe3);
 }

@@ -27,5 +27,5 @@ public class SoftkeyListX implements IUnknown, NoAutoScripting, ISoftkeyListX {
 	/**
 	 * Registered COM class id; keep it unchanged.
 	 */
-	public static final _Guid clsid = new _Guid(49950282,(short)21887,(short)18878,(byte)152,(byte)127,(byte)62,(byte)99,(byte)4,(byte)164,(byte)52,(byte)39);
+	public static final _Guid clsid = new _Guid(0x02fa2e4a,(short)0x557f,(short)0x49be,(byte)0x98,(byte)0x7f,(byte)0x3e,(byte)0x63,(byte)0x04,(byte)0xa4,(byte)0x34,(byte)0x27);
 }

@@ -26,5 +26,5 @@ public class SoftkeySetListX implements IUnknown, NoAutoScripting, ISoftkeySetLi
 	/**
 	 * COM class id that must match the registered class exactly.
 	 */
-	public static final _Guid clsid = new _Guid(-1675148665,(short)28632,(short)18021,(byte)157,(byte)71,(byte)195,(byte)225,(byte)217,(byte)247,(byte)143,(byte)138);
+	public static final _Guid clsid = new _Guid(0x9c274287,(short)0x6fd8,(short)0x4665,(byte)0x9d,(byte)0x47,(byte)0xc3,(byte)0xe1,(byte)0xd9,(byte)0xf7,(byte)0x8f,(byte)0x8a);
 }

@@ -24,5 +24,5 @@ public class SoftkeySetX implements IUnknown, NoAutoScripting, ISoftkeySetX {
 	/**
 	 * Registered COM class id; editing it breaks creation.
 	 */
-	public static final _Guid clsid = new _Guid(420549910,(short)-15795,(short)18349,(byte)143,(byte)48,(byte)194,(byte)89,(byte)76,(byte)172,(byte)231,(byte)227);
+	public static final _Guid clsid = new _Guid(0x19111516,(short)0xc24d,(short)0x47ad,(byte)0x8f,(byte)0x30,(byte)0xc2,(byte)0x59,(byte)0x4c,(byte)0xac,(byte)0xe7,(byte)0xe3);
 }

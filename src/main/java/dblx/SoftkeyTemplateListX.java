@@ -34,5 +34,5 @@ public class SoftkeyTemplateListX implements IUnknown, NoAutoScripting, ISoftkey
 	/**
 	 * COM class id; keep it byte-for-byte identical.
 	 */
-	public static final _Guid clsid = new _Guid(1487654063,(short)32074,(short)18425,(byte)150,(byte)202,(byte)243,(byte)93,(byte)138,(byte)54,(byte)173,(byte)30);
+	public static final _Guid clsid = new _Guid(0x58abccaf,(short)0x7d4a,(short)0x47f9,(byte)0x96,(byte)0xca,(byte)0xf3,(byte)0x5d,(byte)0x8a,(byte)0x36,(byte)0xad,(byte)0x1e);
 }

@@ -30,5 +30,5 @@ public class SoftkeyTemplateX implements IUnknown, NoAutoScripting, ISoftkeyTemp
 	/**
 	 * Registered COM class id used for object creation; must not change.
 	 */
-	public static final _Guid clsid = new _Guid(-884470863,(short)-26066,(short)17642,(byte)145,(byte)199,(byte)195,(byte)232,(byte)3,(byte)203,(byte)6,(byte)76);
+	public static final _Guid clsid = new _Guid(0xcb480bb1,(short)0x9a2e,(short)0x44ea,(byte)0x91,(byte)0xc7,(byte)0xc3,(byte)0xe8,(byte)0x03,(byte)0xcb,(byte)0x06,(byte)0x4c);
 }

@@ -111,6 +111,6 @@ public class UOneX implements IUnknown, NoAutoScripting, IUOneX
 
     // Class ID used to create the COM object; changing any part of it makes creation fail or
     // bind to a different class.
-    public static final _Guid clsid = new _Guid(-2009887455, (short) 16903, (short) 19029, (byte) -90, (byte) 87,
-            (byte) -111, (byte) 17, (byte) 119, (byte) -110, (byte) -104, (byte) -84);
+    public static final _Guid clsid = new _Guid(0x88338d21, (short) 0x4207, (short) 0x4a55, (byte) 0xa6, (byte) 0x57,
+            (byte) 0x91, (byte) 0x11, (byte) 0x77, (byte) 0x92, (byte) 0x98, (byte) 0xac);
 }

@@ -50,6 +50,6 @@ public class UserLocaleBrowserLangMapListX implements IUnknown, NoAutoScripting,
 
     public native void SelectByUserLocaleName(String strUserLocale);
 
-    public static final _Guid clsid = new _Guid(-545624473, (short) 31159, (short) 18203, (byte) -123, (byte) 120,
-            (byte) 98, (byte) 87, (byte) -95, (byte) 103, (byte) -58, (byte) -100);
+    public static final _Guid clsid = new _Guid(0xdf7a6e67, (short) 0x79b7, (short) 0x471b, (byte) 0x85, (byte) 0x78,
+            (byte) 0x62, (byte) 0x57, (byte) 0xa1, (byte) 0x67, (byte) 0xc6, (byte) 0x9c);
 }

@@ -47,6 +47,6 @@ public class UserLocaleListX implements IUnknown, NoAutoScripting, IUserLocaleLi
 
     public native String getCMVersion();
 
-    public static final _Guid clsid = new _Guid(265130067, (short) -15894, (short) 18961, (byte) -97, (byte) -95,
-            (byte) -62, (byte) 40, (byte) 113, (byte) 98, (byte) -35, (byte) -34);
+    public static final _Guid clsid = new _Guid(0x0fcd9053, (short) 0xc1ea, (short) 0x4a11, (byte) 0x9f, (byte) 0xa1,
+            (byte) 0xc2, (byte) 0x28, (byte) 0x71, (byte) 0x62, (byte) 0xdd, (byte) 0xde);
 }

@@ -41,6 +41,6 @@ public class VoiceMessagingPilotListX implements IUnknown, NoAutoScripting, IVoi
 
     public native void Delete();
 
-    public static final _Guid clsid = new _Guid(1140784393, (short) -7080, (short) 20005, (byte) -121, (byte) 36,
-            (byte) 65, (byte) -74, (byte) 31, (byte) -87, (byte) -85, (byte) -3);
+    public static final _Guid clsid = new _Guid(0x43fefd09, (short) 0xe458, (short) 0x4e25, (byte) 0x87, (byte) 0x24,
+            (byte) 0x41, (byte) 0xb6, (byte) 0x1f, (byte) 0xa9, (byte) 0xab, (byte) 0xfd);
 }

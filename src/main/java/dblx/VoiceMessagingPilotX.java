@@ -34,6 +34,6 @@ public class VoiceMessagingPilotX implements IUnknown, NoAutoScripting, IVoiceMe
 
     public native int getIsDefault();
 
-    public static final _Guid clsid = new _Guid(-1397197442, (short) 32280, (short) 18980, (byte) -82, (byte) 107,
-            (byte) 106, (byte) 98, (byte) -92, (byte) 47, (byte) 108, (byte) 17);
+    public static final _Guid clsid = new _Guid(0xacb8757e, (short) 0x7e18, (short) 0x4a24, (byte) 0xae, (byte) 0x6b,
+            (byte) 0x6a, (byte) 0x62, (byte) 0xa4, (byte) 0x2f, (byte) 0x6c, (byte) 0x11);
 }

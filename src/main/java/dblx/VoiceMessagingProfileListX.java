@@ -54,6 +54,6 @@ public class VoiceMessagingProfileListX implements IUnknown, NoAutoScripting, IV
 
     public native void SelectByName(String VoiceMessagingProfileName);
 
-    public static final _Guid clsid = new _Guid(1802035461, (short) -23920, (short) 18503, (byte) -111, (byte) -24,
-            (byte) -41, (byte) -53, (byte) -59, (byte) -48, (byte) -26, (byte) -106);
+    public static final _Guid clsid = new _Guid(0x6b68e105, (short) 0xa290, (short) 0x4847, (byte) 0x91, (byte) 0xe8,
+            (byte) 0xd7, (byte) 0xcb, (byte) 0xc5, (byte) 0xd0, (byte) 0xe6, (byte) 0x96);
 }

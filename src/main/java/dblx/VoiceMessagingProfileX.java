@@ -41,6 +41,6 @@ public class VoiceMessagingProfileX implements IUnknown, NoAutoScripting, IVoice
 
     public native int getIsDefault();
 
-    public static final _Guid clsid = new _Guid(-282823206, (short) 10045, (short) 17315, (byte) -117, (byte) -98,
-            (byte) 92, (byte) 22, (byte) 105, (byte) -33, (byte) -9, (byte) -91);
+    public static final _Guid clsid = new _Guid(0xef2475da, (short) 0x273d, (short) 0x43a3, (byte) 0x8b, (byte) 0x9e,
+            (byte) 0x5c, (byte) 0x16, (byte) 0x69, (byte) 0xdf, (byte) 0xf7, (byte) 0xa5);
 }

@@ -24,6 +24,6 @@ public class WWWCookieX implements IUnknown, NoAutoScripting, IWWWCookieX
 
     public native void setCallBackDN(String value);
 
-    public static final _Guid clsid = new _Guid(-417446136, (short) 18710, (short) 4563, (byte) -78, (byte) 14,
-            (byte) 0, (byte) 8, (byte) -57, (byte) 96, (byte) -49, (byte) 74);
+    public static final _Guid clsid = new _Guid(0xe71e4708, (short) 0x4916, (short) 0x11d3, (byte) 0xb2, (byte) 0x0e,
+            (byte) 0x00, (byte) 0x08, (byte) 0xc7, (byte) 0x60, (byte) 0xcf, (byte) 0x4a);
 }

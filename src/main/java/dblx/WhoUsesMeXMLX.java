@@ -11,6 +11,6 @@ public class WhoUsesMeXMLX implements IUnknown, NoAutoScripting, IWhoUsesMeXMLX
 {
     public native String Find(String strPrimaryKeyId, String strTableName, String strPrimaryKeyIdFieldName, String strPrimaryKeyNameFieldName, int intCountryId, int intQueryId);
 
-    public static final _Guid clsid = new _Guid(1715605529, (short) 1391, (short) 20344, (byte) -116, (byte) 7,
-            (byte) 5, (byte) 107, (byte) -108, (byte) 48, (byte) 103, (byte) 99);
+    public static final _Guid clsid = new _Guid(0x66421019, (short) 0x056f, (short) 0x4f78, (byte) 0x8c, (byte) 0x07,
+            (byte) 0x05, (byte) 0x6b, (byte) 0x94, (byte) 0x30, (byte) 0x67, (byte) 0x63);
 }

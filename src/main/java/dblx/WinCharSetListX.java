@@ -28,6 +28,6 @@ public class WinCharSetListX implements IUnknown, NoAutoScripting, IWinCharSetLi
 
     public native String getText();
 
-    public static final _Guid clsid = new _Guid(-1782811750, (short) -31068, (short) 19269, (byte) -110, (byte) -47,
-            (byte) 58, (byte) 107, (byte) -111, (byte) 98, (byte) -98, (byte) 34);
+    public static final _Guid clsid = new _Guid(0x95bc739a, (short) 0x86a4, (short) 0x4b45, (byte) 0x92, (byte) 0xd1,
+            (byte) 0x3a, (byte) 0x6b, (byte) 0x91, (byte) 0x62, (byte) 0x9e, (byte) 0x22);
 }

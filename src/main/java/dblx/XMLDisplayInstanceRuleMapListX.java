@@ -47,6 +47,6 @@ public class XMLDisplayInstanceRuleMapListX implements IUnknown, NoAutoScripting
 
     public native void Delete();
 
-    public static final _Guid clsid = new _Guid(-1530095293, (short) 2553, (short) 17873, (byte) -96, (byte) -28,
-            (byte) -64, (byte) 47, (byte) -58, (byte) -71, (byte) -103, (byte) 113);
+    public static final _Guid clsid = new _Guid(0xa4cc9943, (short) 0x09f9, (short) 0x45d1, (byte) 0xa0, (byte) 0xe4,
+            (byte) 0xc0, (byte) 0x2f, (byte) 0xc6, (byte) 0xb9, (byte) 0x99, (byte) 0x71);
 }

@@ -28,6 +28,6 @@ public class XMLDisplayInstanceRuleMapX implements IUnknown, NoAutoScripting, IX
 
     public native void setRuleID(String value);
 
-    public static final _Guid clsid = new _Guid(-689924033, (short) -24005, (short) 18431, (byte) -94, (byte) 26,
-            (byte) -26, (byte) -38, (byte) -13, (byte) 2, (byte) -113, (byte) -100);
+    public static final _Guid clsid = new _Guid(0xd6e0983f, (short) 0xa23b, (short) 0x47ff, (byte) 0xa2, (byte) 0x1a,
+            (byte) 0xe6, (byte) 0xda, (byte) 0xf3, (byte) 0x02, (byte) 0x8f, (byte) 0x9c);
 }

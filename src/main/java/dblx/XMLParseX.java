@@ -11,6 +11,6 @@ public class XMLParseX implements IUnknown, NoAutoScripting, IXMLParseX
 {
     public native String XMLChange(String bstrXML, int intChangeType, String bstrXpath, String bstrNewValue);
 
-    public static final _Guid clsid = new _Guid(-485576916, (short) 10981, (short) 16496, (byte) -103, (byte) 97,
-            (byte) 29, (byte) 87, (byte) -88, (byte) -95, (byte) -81, (byte) 111);
+    public static final _Guid clsid = new _Guid(0xe30eaf2c, (short) 0x2ae5, (short) 0x4070, (byte) 0x99, (byte) 0x61,
+            (byte) 0x1d, (byte) 0x57, (byte) 0xa8, (byte) 0xa1, (byte) 0xaf, (byte) 0x6f);
 }

@@ -26,6 +26,6 @@ public class YellowAlarmListX implements IUnknown, NoAutoScripting, IYellowAlarm
     public native String getText();
 
     // This class ID differs from ZeroSuppressionListX's only in the first field.
-    public static final _Guid clsid = new _Guid(1818739910, (short) -12814, (short) 4563, (byte) -99, (byte) -95,
-            (byte) 0, (byte) 16, (byte) -92, (byte) -6, (byte) 108, (byte) -128);
+    public static final _Guid clsid = new _Guid(0x6c67c4c6, (short) 0xcdf2, (short) 0x11d3, (byte) 0x9d, (byte) 0xa1,
+            (byte) 0x00, (byte) 0x10, (byte) 0xa4, (byte) 0xfa, (byte) 0x6c, (byte) 0x80);
 }

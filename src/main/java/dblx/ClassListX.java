@@ -21,7 +21,7 @@ public class ClassListX implements com.ms.com.IUnknown,
 	 * Positions the list on the entry whose getEnum value is e. The method returns nothing, so
 	 * check getIsEOF afterwards.
 	 */
-	public native void Find(int e);
+	public native void Find(int in_iEnum);
 
 	public native String getText();
 

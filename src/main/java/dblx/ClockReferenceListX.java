@@ -18,7 +18,7 @@ public class ClockReferenceListX implements com.ms.com.IUnknown,
 
 	public native int getCount();
 
-	public native void Find(int e);
+	public native void Find(int in_iEnum);
 
 	public native String getText();
 

@@ -14,7 +14,7 @@ public interface IMGCPDeviceMemberListX extends com.ms.com.IUnknown
 	/**
 	 * Selects by MGCP ID, slot and subunit; the two-argument form below omits the subunit.
 	 */
-	public void SelectByMGCPIDAndSlotAndSubunit(String MGCPID,int Slot,int j);
+	public void SelectByMGCPIDAndSlotAndSubunit(String MGCPID,int Slot,int Subunit);
 	public IMGCPDeviceMemberX GetCurrentItem();
 	public IMGCPDeviceMemberX Insert();
 	public int getIsEOF();

@@ -12,7 +12,7 @@ public interface IMOHAudioSourceX extends com.ms.com.IUnknown
 	/**
 	 * Takes two ints, matching the High and Low SourceFileDateTime halves below.
 	 */
-	public String ConvertFileDateTimeToString(int lowdatetime,int j);
+	public String ConvertFileDateTimeToString(int lowdatetime,int highdatetime);
 	public int getRepeat();
 	public void setRepeat(int newVal);
 	public String getSourceFile();

@@ -13,7 +13,7 @@ public interface IMOHServerMulticastInfoListX extends com.ms.com.IUnknown
 	/**
 	 * The lookup key is audio source ID plus codec.
 	 */
-	public int FindByMOHAudioSourceIDAndCodec(int MOHAudioSourceID,int j);
+	public int FindByMOHAudioSourceIDAndCodec(int MOHAudioSourceID,int Codec);
 	public IMOHServerMulticastInfoX GetCurrentItem();
 	public int getIsEOF();
 	public IMOHServerMulticastInfoX Insert();

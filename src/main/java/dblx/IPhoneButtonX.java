@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 public interface IPhoneButtonX extends IUnknown
 {
     /**
-     * Interface ID for a single phone button; it must not be swapped with the list's ID above.
+     * Interface ID for a single phone button; it must not be swapped with IPhoneButtonListX's ID.
      */
     public static final _Guid iid = new _Guid(0xe396bddb, 
                                               (short)0x339f, 

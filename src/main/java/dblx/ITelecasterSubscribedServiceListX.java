@@ -23,7 +23,7 @@ public interface ITelecasterSubscribedServiceListX extends IUnknown {
    /**
     * Selects by device name, whereas SelectByDeviceID selects by ID.
     */
-   public void SelectByDeviceName(String devicename);
+   public void SelectByDeviceName(String deviceName);
    public void MoveLast();
    public void MoveNext();
    public int getIsBOF();

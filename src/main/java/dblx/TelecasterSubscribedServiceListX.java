@@ -40,7 +40,7 @@ public class TelecasterSubscribedServiceListX implements IUnknown, NoAutoScripti
     /**
      * Selects by device name although the parameter is called deviceID.
      */
-    public native void SelectByDeviceName(String deviceID);
+    public native void SelectByDeviceName(String deviceName);
 
     public native void MoveLast();
 

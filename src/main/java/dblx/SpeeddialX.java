@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the SpeeddialX COM object
  */
 public class SpeeddialX implements IUnknown, NoAutoScripting, ISpeeddialX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the SpeeddialX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0x605be3ca,(short)0x50d4,(short)0x11d3,(byte)0xbd,(byte)0xde,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0x77,(byte)0x52);
 
     /**

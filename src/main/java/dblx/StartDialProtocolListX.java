@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the StartDialProtocolListX COM object
  */
 public class StartDialProtocolListX implements IUnknown, NoAutoScripting, IStartDialProtocolListX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the StartDialProtocolListX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0x2b436070,(short)0x8563,(short)0x11d3,(byte)0xbd,(byte)0xf1,(byte)0x00,(byte)0x10,(byte)0x83,(byte)0x02,(byte)0xea,(byte)0xd1);
 
     /**

@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the StatusListX COM object
  */
 public class StatusListX implements IUnknown, NoAutoScripting, IStatusListX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the StatusListX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0xdeb7cdf4,(short)0x4b36,(short)0x11d3,(byte)0xa3,(byte)0xdb,(byte)0x00,(byte)0x60,(byte)0xb0,(byte)0xfb,(byte)0x2c,(byte)0xe3);
 
     /**

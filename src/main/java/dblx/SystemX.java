@@ -6,10 +6,10 @@ import com.ms.com.Variant;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the SystemX COM object
  */
 public class SystemX implements IUnknown, NoAutoScripting, ISystemX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the SystemX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0xb2cd36c7,(short)0x87cd,(short)0x11d3,(byte)0x9d,(byte)0x5e,(byte)0x00,(byte)0x10,(byte)0xa4,(byte)0xfa,(byte)0x6c,(byte)0x80);
 
     /**

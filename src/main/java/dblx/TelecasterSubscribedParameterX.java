@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the TelecasterSubscribedParameterX COM object
  */
 public class TelecasterSubscribedParameterX implements IUnknown, NoAutoScripting, ITelecasterSubscribedParameterX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the TelecasterSubscribedParameterX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0x0dc2377c,(short)0xd346,(short)0x11d3,(byte)0x9d,(byte)0xa8,(byte)0x00,(byte)0x10,(byte)0xa4,(byte)0xfa,(byte)0x6c,(byte)0x80);
 
     /**

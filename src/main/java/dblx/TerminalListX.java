@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the TerminalListX COM object
  */
 public class TerminalListX implements IUnknown, NoAutoScripting, ITerminalListX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the TerminalListX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0x1e131191,(short)0xdacc,(short)0x4b2d,(byte)0x8b,(byte)0x4e,(byte)0x28,(byte)0xa4,(byte)0xfc,(byte)0xda,(byte)0xd9,(byte)0xbb);
 
     /**

@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the TimeZoneListX COM object
  */
 public class TimeZoneListX implements IUnknown, NoAutoScripting, ITimeZoneListX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the TimeZoneListX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0xd6d5663c,(short)0x30c6,(short)0x11d3,(byte)0xb5,(byte)0x23,(byte)0x00,(byte)0x08,(byte)0xc7,(byte)0xc6,(byte)0xa4,(byte)0xc6);
 
     /**

@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the TrunkDirectionListX COM object
  */
 public class TrunkDirectionListX implements IUnknown, NoAutoScripting, ITrunkDirectionListX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the TrunkDirectionListX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0x901fe1bc,(short)0x4b40,(short)0x11d3,(byte)0xa3,(byte)0xdb,(byte)0x00,(byte)0x60,(byte)0xb0,(byte)0xfb,(byte)0x2c,(byte)0xe3);
 
     /**

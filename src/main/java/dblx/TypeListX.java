@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the TypeListX COM object
  */
 public class TypeListX implements IUnknown, NoAutoScripting, ITypeListX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the TypeListX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0xc2656556,(short)0x3573,(short)0x11d3,(byte)0xa3,(byte)0xd1,(byte)0x00,(byte)0x60,(byte)0xb0,(byte)0xfb,(byte)0x2c,(byte)0xe3);
 
     /**

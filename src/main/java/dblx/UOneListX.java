@@ -5,10 +5,10 @@ import com.ms.com.NoAutoScripting;
 import com.ms.com._Guid;
 
 /**
- * Wrapper class for the com COM object
+ * Wrapper class for the UOneListX COM object
  */
 public class UOneListX implements IUnknown, NoAutoScripting, IUOneListX {
-    /** CLSID of the com object to instantiate */
+    /** CLSID of the UOneListX COM object to instantiate */
     public static final _Guid clsid = new _Guid(0x8213c245,(short)0x11e7,(short)0x4b9f,(byte)0xa0,(byte)0xfe,(byte)0x27,(byte)0xc6,(byte)0x24,(byte)0xc1,(byte)0x7e,(byte)0xd6);
 
     /**

@@ -19,7 +19,7 @@ public interface ICDRDiagnosticListX extends com.ms.com.IUnknown {
   /**
    * Both parts form the global call ID; either one alone does not identify a call.
    */
-  public void               SelectByGlobalID(int callId, int callManagerId);
+  public void               SelectByGlobalID(int callManagerID, int callID);
   public int                getCount();
   public void               Delete();
 

@@ -19,7 +19,7 @@ public interface ICDRListX extends com.ms.com.IUnknown {
   /**
    * Both arguments together identify one call.
    */
-  public void   SelectByGlobalID(int callId, int callManagerId);
+  public void   SelectByGlobalID(int callManagerID, int callID);
   public int    getCount();
   public void   Delete();
 

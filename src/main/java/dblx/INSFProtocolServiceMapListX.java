@@ -16,14 +16,14 @@ public interface INSFProtocolServiceMapListX extends com.ms.com.IUnknown
 	 * Checks a parameter value against one service and protocol pair; the int result reports
 	 * whether it passed.
 	 */
-	public int ValidateNSFParamValue (int nsfService, int priProtocol, String paramValue);
+	public int ValidateNSFParamValue (int priProtocol, int nsfService, String paramValue);
 	public int getIsBOF ();
 	public void MoveNext ();
 	/**
 	 * The CIC comes first here, not last as in ValidateNSFParamValue, so keep the argument order
 	 * in mind.
 	 */
-	public int ValidateCIC (String cic, int nsfService, int priProtocol);
+	public int ValidateCIC (String carrierIdentificationCode, int priProtocol, int nsfService);
 	public void MovePrevious ();
 	public void MoveFirst ();
 	public int getPriProtocol ();

@@ -24,7 +24,7 @@ public class DeviceNumPlanMapX implements com.ms.com.IUnknown,
 	 * Links the record to a device object, as an alternative to setDeviceID with a plain ID
 	 * string.
 	 */
-	public native void PutDevice(IDeviceX item);
+	public native void PutDevice(IDeviceX device);
 
 	public native void Clear();
 
@@ -33,7 +33,7 @@ public class DeviceNumPlanMapX implements com.ms.com.IUnknown,
 	/**
 	 * Links the record to a numbering plan object, as an alternative to setNumPlanID.
 	 */
-	public native void PutNumPlan(INumPlanX item);
+	public native void PutNumPlan(INumPlanX numPlan);
 
 	public native void setDialPlanWizardGenID(int _dialPlanWizardGenID);
 

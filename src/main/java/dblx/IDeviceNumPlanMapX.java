@@ -50,7 +50,7 @@ public interface IDeviceNumPlanMapX
 	/**
 	 * Links the mapping to this device object instead of setting DeviceID by string.
 	 */
-	public abstract void PutDevice(IDeviceX item);
+	public abstract void PutDevice(IDeviceX device);
 
 	/**
 	 * Clears all fields; a later Update would store a mapping with no values.
@@ -66,7 +66,7 @@ public interface IDeviceNumPlanMapX
 	/**
 	 * Links the mapping to this number plan object instead of setting NumPlanID by string.
 	 */
-	public abstract void PutNumPlan(INumPlanX item);
+	public abstract void PutNumPlan(INumPlanX numPlan);
 
 	/**
 	 *The dialing plan wizard generation id

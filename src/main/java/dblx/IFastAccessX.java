@@ -23,7 +23,7 @@ public interface IFastAccessX extends IUnknown
    */
   public void SetTableName(String CDRTable);
 
-  public void SelectByID(String item);
+  public void SelectByID(String id);
 
   public int getLong(String FieldName);
 

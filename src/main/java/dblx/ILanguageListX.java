@@ -12,14 +12,14 @@ public interface ILanguageListX extends com.ms.com.IUnknown
 	 * IsEOF returns an int flag; loop on it after MoveFirst and MoveNext.
 	 */
 	public int getIsEOF();
-	public void SortBy(String rhs);
+	public void SortBy(String column);
 	public int getIsInUse();
 	public void MoveNext();
 	public void MoveFirst();
 	public int getCount();
 	public void Find(int itemIndex);
 	public String getCode();
-	public void FindByCode(String rhs);
+	public void FindByCode(String code);
 	public String getText();
 	public String getNativeName();
 

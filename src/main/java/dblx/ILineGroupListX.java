@@ -11,16 +11,16 @@ public interface ILineGroupListX extends com.ms.com.IUnknown
 	 * A Select call fills the list; the cursor methods then walk that selection.
 	 */
 	public void SelectAll();
-	public int FindByID(String rhs);
+	public int FindByID(String id);
 	public void Update();
-	public void SelectByNamePattern(String rhs);
+	public void SelectByNamePattern(String namePattern);
 	public ILineGroupX GetCurrentItem();
 	public int getIsEOF();
 	/**
 	 * Insert returns the new item, and Update stores pending changes.
 	 */
 	public ILineGroupX Insert();
-	public void SelectByID(String rhs);
+	public void SelectByID(String id);
 	public void MoveLast();
 	public int getIsBOF();
 	public void MoveNext();
@@ -29,7 +29,7 @@ public interface ILineGroupListX extends com.ms.com.IUnknown
 	public void MoveTo(int index);
 	public int getCount();
 	public void Delete();
-	public void SelectByName(String rhs);
+	public void SelectByName(String name);
 
 
 }

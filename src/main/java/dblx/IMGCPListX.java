@@ -30,7 +30,7 @@ public interface IMGCPListX extends com.ms.com.IUnknown
 	public void MoveTo(int index);
 	public void Delete();
 	public int getCount();
-	public void SelectByDomainName(String ID);
+	public void SelectByDomainName(String domainName);
 
 
 }

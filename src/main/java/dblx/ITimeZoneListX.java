@@ -41,7 +41,7 @@ public interface ITimeZoneListX extends com.ms.com.IUnknown
     public abstract java.lang.String getText();
 
     // ****** ITimeZoneListX methods ******
-    public abstract void SortBy(java.lang.String rhs);
+    public abstract void SortBy(java.lang.String column);
     public abstract void MoveNext();
     public abstract void MoveFirst();
     /**

@@ -33,7 +33,7 @@ public interface ITransportListX extends com.ms.com.IUnknown
     public abstract java.lang.String getText();
 
     // ****** ITransportListX methods ******
-    public abstract void SortBy(java.lang.String rhs);
+    public abstract void SortBy(java.lang.String column);
     public abstract void MoveNext();
     public abstract void MoveFirst();
     public abstract void Find(int itemIndex);

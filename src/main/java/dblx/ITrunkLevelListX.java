@@ -34,7 +34,7 @@ public interface ITrunkLevelListX extends com.ms.com.IUnknown
     public abstract java.lang.String getText();
 
     // ****** ITrunkLevelListX methods ******
-    public abstract void SortBy(java.lang.String rhs);
+    public abstract void SortBy(java.lang.String column);
     public abstract void MoveNext();
     public abstract void MoveFirst();
     public abstract void Find(int itemIndex);

@@ -32,7 +32,7 @@ public interface ITrunkSelectionOrderListX extends com.ms.com.IUnknown
     public abstract java.lang.String getText();
 
     // ****** ITrunkSelectionOrderListX methods ******
-    public abstract void SortBy(java.lang.String rhs);
+    public abstract void SortBy(java.lang.String column);
     public abstract void MoveNext();
     public abstract void MoveFirst();
     public abstract void Find(int itemIndex);

@@ -29,11 +29,11 @@ public interface ITypeListX extends com.ms.com.IUnknown
     public abstract java.lang.String getText();
 
     // ****** ITypeListX methods ******
-    public abstract void SortBy(java.lang.String rhs);
+    public abstract void SortBy(java.lang.String column);
     /**
      * Chooses which table the list reads, so call it before moving the cursor or reading items.
      */
-    public abstract void SetTableName(java.lang.String rhs);
+    public abstract void SetTableName(java.lang.String tableName);
     public abstract void MoveNext();
     public abstract void MoveFirst();
     public abstract void Find(int itemIndex);

@@ -37,7 +37,7 @@ public interface IUOneListX extends com.ms.com.IUnknown
     /**
      * Returns an int result rather than moving silently, unlike SelectByID, which returns nothing.
      */
-    public abstract int FindByID(java.lang.String rhs);
+    public abstract int FindByID(java.lang.String id);
     public abstract void Update();
     /**
      * Thirteen positional String and int arguments, so keep the argument order exactly as
@@ -49,8 +49,8 @@ public interface IUOneListX extends com.ms.com.IUnknown
     /**
      * Takes one key and two port-number strings and returns an int result.
      */
-    public abstract int deleteUOnePorts(java.lang.String rhs, java.lang.String portNum, java.lang.String portNum2);
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract int deleteUOnePorts(java.lang.String NodeName, java.lang.String portNum, java.lang.String portNum2);
+    public abstract void SelectByID(java.lang.String id);
     public abstract void MoveLast();
     public abstract void MoveNext();
     public abstract void MovePrevious();
@@ -60,5 +60,5 @@ public interface IUOneListX extends com.ms.com.IUnknown
      */
     public abstract void MoveTo(int index);
     public abstract void Delete();
-    public abstract void SelectByName(java.lang.String rhs);
+    public abstract void SelectByName(java.lang.String name);
 }

@@ -76,7 +76,7 @@ public interface IUOneX extends com.ms.com.IUnknown
 
     // ****** IUOneX methods ******
     public abstract void Update();
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract void SelectByID(java.lang.String DirectoryNumberID);
     /**
      * Resets the record. Any field values set but not yet applied through Update should be treated
      * as discarded.

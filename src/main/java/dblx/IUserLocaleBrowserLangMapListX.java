@@ -38,7 +38,7 @@ public interface IUserLocaleBrowserLangMapListX extends com.ms.com.IUnknown
      * code.
      */
     public abstract void SelectByBrowserLanguage(int nBrowserLanguage);
-    public abstract void SelectByBrowserLangCode(java.lang.String rhs);
+    public abstract void SelectByBrowserLangCode(java.lang.String strBrowserLangCode);
     public abstract void MoveLast();
     public abstract void MoveNext();
     public abstract void MovePrevious();
@@ -48,5 +48,5 @@ public interface IUserLocaleBrowserLangMapListX extends com.ms.com.IUnknown
      * Selects by numeric locale. SelectByUserLocaleName does the same with a String name.
      */
     public abstract void SelectByUserLocale(int nUserLocale);
-    public abstract void SelectByUserLocaleName(java.lang.String rhs);
+    public abstract void SelectByUserLocaleName(java.lang.String strUserLocale);
 }

@@ -39,12 +39,12 @@ public interface IUserLocaleListX extends com.ms.com.IUnknown
     public abstract java.lang.String getCMVersion();
 
     // ****** IUserLocaleListX methods ******
-    public abstract void SortBy(java.lang.String rhs);
+    public abstract void SortBy(java.lang.String bstrColumnName);
     public abstract void MoveNext();
     /**
      * Looks up an item by name and returns an int, whereas Find takes an item index.
      */
-    public abstract int FindByName(java.lang.String rhs);
+    public abstract int FindByName(java.lang.String strDirectoryName);
     public abstract void MoveFirst();
     public abstract void Find(int itemIndex);
 }

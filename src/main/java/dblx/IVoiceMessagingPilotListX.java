@@ -41,7 +41,7 @@ public interface IVoiceMessagingPilotListX extends com.ms.com.IUnknown
      * Returns the new item. Set its fields and then call Update to apply them.
      */
     public abstract IVoiceMessagingPilotX Insert();
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract void SelectByID(java.lang.String VoiceMessagingPilotID);
     public abstract void MoveLast();
     public abstract void MoveNext();
     public abstract void MovePrevious();

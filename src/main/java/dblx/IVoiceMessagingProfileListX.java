@@ -33,7 +33,7 @@ public interface IVoiceMessagingProfileListX extends com.ms.com.IUnknown
      * Filters profiles by the pilot ID they refer to, matching getVoiceMessagingPilotID on the
      * item.
      */
-    public abstract void SelectByVMPilotID(java.lang.String rhs);
+    public abstract void SelectByVMPilotID(java.lang.String VoiceMessagingPilotID);
     public abstract void Update();
     public abstract IVoiceMessagingProfileX GetCurrentItem();
     /**
@@ -43,8 +43,8 @@ public interface IVoiceMessagingProfileListX extends com.ms.com.IUnknown
     /**
      * Exact-name match. SelectByName is the separate, non-exact variant.
      */
-    public abstract void SelectByExactName(java.lang.String rhs);
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract void SelectByExactName(java.lang.String Name);
+    public abstract void SelectByID(java.lang.String VoiceMessagingProfileID);
     public abstract void MoveLast();
     public abstract void MoveNext();
     public abstract void MovePrevious();
@@ -56,5 +56,5 @@ public interface IVoiceMessagingProfileListX extends com.ms.com.IUnknown
     public abstract void MoveFirst();
     public abstract void MoveTo(int index);
     public abstract void Delete();
-    public abstract void SelectByName(java.lang.String rhs);
+    public abstract void SelectByName(java.lang.String VoiceMessagingProfileName);
 }

@@ -32,14 +32,14 @@ public interface IWWWCookieListX extends com.ms.com.IUnknown
     /**
      * Returns an int result, whereas SelectByID returns nothing.
      */
-    public abstract int FindByID(java.lang.String rhs);
+    public abstract int FindByID(java.lang.String strPublicKeyId);
     public abstract void Update();
     public abstract IWWWCookieX GetCurrentItem();
     /**
      * Returns the new item. Set its fields and call Update to apply them.
      */
     public abstract IWWWCookieX Insert();
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract void SelectByID(java.lang.String strPublicKeyId);
     public abstract void MoveLast();
     public abstract void MoveNext();
     public abstract void MovePrevious();

@@ -29,6 +29,6 @@ public interface IWWWCookieX extends com.ms.com.IUnknown
 
     // ****** IWWWCookieX methods ******
     public abstract void Update();
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract void SelectByID(java.lang.String strPublicKeyId);
     public abstract void Clear();
 }

@@ -38,13 +38,13 @@ public interface IXMLDisplayInstanceRuleMapListX extends com.ms.com.IUnknown
     /**
      * Filters by name. SelectByDisplayInstanceID filters by ID instead.
      */
-    public abstract void SelectByDisplayInstanceName(java.lang.String rhs);
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract void SelectByDisplayInstanceName(java.lang.String strDisplayInstanceName);
+    public abstract void SelectByID(java.lang.String strXMLDisplayInstanceRuleMapId);
     public abstract void MoveLast();
     public abstract void MoveNext();
     public abstract void MovePrevious();
     public abstract void MoveFirst();
     public abstract void MoveTo(int index);
-    public abstract void SelectByDisplayInstanceID(java.lang.String rhs);
+    public abstract void SelectByDisplayInstanceID(java.lang.String strDisplayInstanceID);
     public abstract void Delete();
 }

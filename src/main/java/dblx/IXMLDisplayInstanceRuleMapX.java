@@ -31,6 +31,6 @@ public interface IXMLDisplayInstanceRuleMapX extends com.ms.com.IUnknown
 
     // ****** IXMLDisplayInstanceRuleMapX methods ******
     public abstract void Update();
-    public abstract void SelectByID(java.lang.String rhs);
+    public abstract void SelectByID(java.lang.String strXMLDisplayInstanceRuleMapId);
     public abstract void Clear();
 }

@@ -25,7 +25,7 @@ public class LanguageListX
 
     public native int getEnum();
     public native int getIsEOF();
-    public native void SortBy(java.lang.String rhs);
+    public native void SortBy(java.lang.String column);
     /**
      * Int flag for the current item, so compare it with zero.
      */
@@ -38,7 +38,7 @@ public class LanguageListX
     /**
      * Locates an item by its String code, unlike Find, which takes an int index.
      */
-    public native void FindByCode(java.lang.String rhs);
+    public native void FindByCode(java.lang.String code);
     public native java.lang.String getText();
     public native java.lang.String getNativeName();
 }

@@ -24,19 +24,19 @@ public class LineGroupListX
             (byte) 0xd0);
 
     public native void SelectAll();
-    public native int FindByID(java.lang.String rhs);
+    public native int FindByID(java.lang.String id);
     public native void Update();
     /**
      * Selects by name pattern, as opposed to SelectByName.
      */
-    public native void SelectByNamePattern(java.lang.String rhs);
+    public native void SelectByNamePattern(java.lang.String namePattern);
     public native ILineGroupX GetCurrentItem();
     public native int getIsEOF();
     /**
      * Returns the new line group. Call Update to apply it.
      */
     public native ILineGroupX Insert();
-    public native void SelectByID(java.lang.String rhs);
+    public native void SelectByID(java.lang.String id);
     public native void MoveLast();
     public native int getIsBOF();
     public native void MoveNext();
@@ -45,5 +45,5 @@ public class LineGroupListX
     public native void MoveTo(int index);
     public native int getCount();
     public native void Delete();
-    public native void SelectByName(java.lang.String rhs);
+    public native void SelectByName(java.lang.String name);
 }

@@ -26,7 +26,7 @@ public class LineGroupNumPlanMapListX
             (byte) 0x61);
 
     public native void SelectAll();
-    public native int FindByID(java.lang.String rhs);
+    public native int FindByID(java.lang.String id);
     public native void Update();
     public native ILineGroupNumPlanMapX GetCurrentItem();
     public native int getIsEOF();
@@ -34,7 +34,7 @@ public class LineGroupNumPlanMapListX
      * Returns the new mapping. Call Update to apply it.
      */
     public native ILineGroupNumPlanMapX Insert();
-    public native void SelectByID(java.lang.String rhs);
+    public native void SelectByID(java.lang.String id);
     public native void MoveLast();
     public native int getIsBOF();
     public native void MoveNext();
@@ -42,7 +42,7 @@ public class LineGroupNumPlanMapListX
     /**
      * Filters the mappings by number-plan ID.
      */
-    public native void SelectByNumPlanID(java.lang.String rhs);
+    public native void SelectByNumPlanID(java.lang.String numPlanID);
     public native void MoveFirst();
     public native void MoveTo(int index);
     public native int getCount();

@@ -25,7 +25,7 @@ public class LineGroupNumPlanMapX
 
     public native java.lang.String getID();
     public native void Update();
-    public native void SelectByID(java.lang.String rhs);
+    public native void SelectByID(java.lang.String id);
     /**
      * Read-only, because no setter is declared, unlike setNumPlanID.
      */

@@ -25,7 +25,7 @@ public class LineGroupX
 
     public native java.lang.String getID();
     public native void Update();
-    public native void SelectByID(java.lang.String rhs);
+    public native void SelectByID(java.lang.String id);
     public native int getRNAReversionTimeout();
     public native void setRNAReversionTimeout(int rhs);
     /**

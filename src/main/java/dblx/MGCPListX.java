@@ -34,5 +34,5 @@ public class MGCPListX implements IUnknown, NoAutoScripting, IMGCPListX
 	public native void MoveTo(int index);
 	public native void Delete();
 	public native int  getCount();        // Get Property Count
-	public native void SelectByDomainName(String ID);
+	public native void SelectByDomainName(String domainName);
 }
